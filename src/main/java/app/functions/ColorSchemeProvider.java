@@ -1,0 +1,11 @@
+package app.functions;
+
+import runtime.ColorScheme;
+import runtime.MutableState;
+
+/**
+ * A MutableState that also supplies a ColorScheme.
+ */
+public interface ColorSchemeProvider extends MutableState {
+    ColorScheme getColorScheme();
+}

@@ -1,0 +1,85 @@
+package app.ui3;
+
+import hashing.HashCombiner;
+import intrinsics.ArrayUtils;
+import util.BoxUtils;
+
+import java.util.List;
+
+public final class ConnectionErrorDetails {
+    public final List recoverySuggestions;
+    public final boolean showHelpButton;
+    public final String helpUrl;
+    public final ConnectionErrorType type;
+    public final String originalMessage;
+    public final String localizedTitle;
+    public final String localizedMessage;
+
+    /**
+     * Every argument except helpUrl must be non-null and fails the check otherwise. The defaults
+     * mask is applied before storing the values.
+     */
+    public ConnectionErrorDetails(ConnectionErrorType type, String originalMessage, String localizedTitle, String localizedMessage, List recoverySuggestions, String helpUrl, int defaults) {
+        ArrayUtils.checkNotNull(type, "type");
+        ArrayUtils.checkNotNull(originalMessage, "originalMessage");
+        ArrayUtils.checkNotNull(localizedTitle, "localizedTitle");
+        ArrayUtils.checkNotNull(localizedMessage, "localizedMessage");
+        ArrayUtils.checkNotNull(recoverySuggestions, "recoverySuggestions");
+        // Bit 0x40 of the mask hides the help button, bit 0x80 drops the help URL
+        boolean showHelp = (defaults & 0x40) == 0;
+        // When bit 0x80 is set, any helpUrl passed in is discarded. For example, defaults 0xC0
+        // both hides the help button and clears the URL.
+        String url = (defaults & 0x80) != 0 ? null : helpUrl;
+        this.type = type;
+        this.originalMessage = originalMessage;
+        this.localizedTitle = localizedTitle;
+        this.localizedMessage = localizedMessage;
+        this.recoverySuggestions = recoverySuggestions;
+        this.showHelpButton = showHelp;
+        this.helpUrl = url;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConnectionErrorDetails)) {
+            return false;
+        }
+        ConnectionErrorDetails other = (ConnectionErrorDetails) obj;
+        // The type is compared by identity. The retry flag is not stored, so it takes no part in
+        // equality.
+        return this.type == other.type && ArrayUtils.areEqual(this.originalMessage, other.originalMessage) && ArrayUtils.areEqual(this.localizedTitle, other.localizedTitle) && ArrayUtils.areEqual(this.localizedMessage, other.localizedMessage) && this.recoverySuggestions.equals(other.recoverySuggestions) && this.showHelpButton == other.showHelpButton && ArrayUtils.areEqual(this.helpUrl, other.helpUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(this.type.hashCode() * 31, 31, this.originalMessage), 31, this.localizedTitle), 31, this.localizedMessage);
+        // The retry button is always shown, so it always contributes true
+        int combined = BoxUtils.hashBoolean(BoxUtils.hashBoolean((this.recoverySuggestions.hashCode() + hash) * 31, 31, true), 31, this.showHelpButton);
+        String str = this.helpUrl;
+        // A null helpUrl contributes 0 to the hash, so two details that differ only by a missing
+        // URL can still collide.
+        return combined + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("ConnectionErrorDetails(type=");
+        builder.append(this.type);
+        builder.append(", originalMessage=");
+        builder.append(this.originalMessage);
+        builder.append(", localizedTitle=");
+        builder.append(this.localizedTitle);
+        builder.append(", localizedMessage=");
+        builder.append(this.localizedMessage);
+        builder.append(", recoverySuggestions=");
+        builder.append(this.recoverySuggestions);
+        // The retry button flag is not a field, so toString always prints it as true.
+        builder.append(", showRetryButton=true, showHelpButton=");
+        builder.append(this.showHelpButton);
+        builder.append(", helpUrl=");
+        return HashCombiner.appendAndBuild(builder, this.helpUrl, ")");
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui3;
+
+import checks.ArrayUtils;
+import runtime.ComposeLayout;
+import runtime.MutableState;
+import utils.BoxUtils;
+
+/**
+ * Floating animation parameters for one contributor; equality ignores the mutable state.
+ */
+public final class ContributorBubble {
+    public final GitHubContributor contributor;
+    public final float floatAmpX;
+    public final float floatAmpY;
+    public final float floatPhase;
+    public final float floatSpeedX;
+    public final float floatSpeedY;
+    public final float size;
+    public final MutableState state;
+
+    public ContributorBubble(GitHubContributor gitHubContributor, float size, float floatPhase, float floatAmpX, float floatAmpY, float floatSpeedX, float floatSpeedY) {
+        this.contributor = gitHubContributor;
+        this.size = size;
+        this.floatPhase = floatPhase;
+        this.floatAmpX = floatAmpX;
+        this.floatAmpY = floatAmpY;
+        this.floatSpeedX = floatSpeedX;
+        this.floatSpeedY = floatSpeedY;
+        // Starts as null and is left out of equals, hashCode and toString, so changing it keeps
+        // the bubble's identity.
+        this.state = ComposeLayout.mutableStateOf(null);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ContributorBubble)) {
+            return false;
+        }
+        ContributorBubble contributorBubble = (ContributorBubble) obj;
+        // Float.compare treats NaN as equal to itself and tells 0.0 from -0.0, which keeps equals
+        // in line with hashCode.
+        if (!ArrayUtils.areEqual(this.contributor, contributorBubble.contributor) || Float.compare(this.size, contributorBubble.size) != 0 || Float.compare(this.floatPhase, contributorBubble.floatPhase) != 0 || Float.compare(this.floatAmpX, contributorBubble.floatAmpX) != 0 || Float.compare(this.floatAmpY, contributorBubble.floatAmpY) != 0 || Float.compare(this.floatSpeedX, contributorBubble.floatSpeedX) != 0 || Float.compare(this.floatSpeedY, contributorBubble.floatSpeedY) != 0) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int hash = this.contributor.hashCode() * 31;
+        int sizeHash = BoxUtils.hashFloat(this.size, hash, 31);
+        int phaseHash = BoxUtils.hashFloat(this.floatPhase, sizeHash, 31);
+        int ampXHash = BoxUtils.hashFloat(this.floatAmpX, phaseHash, 31);
+        int ampYHash = BoxUtils.hashFloat(this.floatAmpY, ampXHash, 31);
+        int speedXHash = BoxUtils.hashFloat(this.floatSpeedX, ampYHash, 31);
+        // The last field is added without a further multiply, the usual last step of a 31-based
+        // chain.
+        return Float.hashCode(this.floatSpeedY) + speedXHash;
+    }
+
+    public String toString() {
+        return "ContributorBubble(contributor=" + this.contributor + ", size=" + this.size + ", floatPhase=" + this.floatPhase + ", floatAmpX=" + this.floatAmpX + ", floatAmpY=" + this.floatAmpY + ", floatSpeedX=" + this.floatSpeedX + ", floatSpeedY=" + this.floatSpeedY + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui3;
+
+import app.ui.compose.PaletteStyle;
+import kotlin.Unit;
+import functions.Function0;
+
+/**
+ * Runs setPaletteStyle with the stored item for every kind, so kind only tells instances apart.
+ */
+public final class DeferredCallAction implements Function0 {
+    public final int kind;
+    public final MainViewModel model;
+    public final PaletteStyle item;
+
+    public DeferredCallAction(MainViewModel mainViewModel, PaletteStyle paletteStyle, int i) {
+        this.kind = i;
+        this.model = mainViewModel;
+        this.item = paletteStyle;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            default:
+                this.model.setPaletteStyle(this.item);
+                return unit;
+            case 1:
+                this.model.setPaletteStyle(this.item);
+                return unit;
+        }
+    }
+}

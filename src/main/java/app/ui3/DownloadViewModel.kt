@@ -1,0 +1,58 @@
+package app.ui3
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.platform.AndroidContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** Manages the download and installation of an update, exposing its state through [uiStateFlow]. */
+class DownloadViewModel : ViewModel() {
+
+    val uiState = MutableStateFlow(UpdateUiState())
+    val uiStateFlow: StateFlow<UpdateUiState> = uiState.asStateFlow()
+
+    val downloader = Downloader()
+    /**
+     * Construction throws if AndroidContext has no context yet, so this view model cannot be
+     * created before that setup.
+     */
+    private val preferences = PreferenceStore(AndroidContext.context ?: error("AndroidContext not initialized. Call AndroidContext.init(context) in MainActivity."))
+
+    private val pendingState = MutableStateFlow<String?>(null)
+    val pendingStateFlow: StateFlow<String?> = pendingState.asStateFlow()
+
+    init {
+        viewModelScope.launch { ShutdownJob(this@DownloadViewModel) }
+    }
+
+    /**
+     * A resolver failure becomes MirrorError, using "Unknown error" when the exception has no
+     * message.
+     */
+    suspend fun fetchMirror(): MirrorResult {
+        val info = downloader.resolveMirror(preferences.getString("mirror_cdk", ""))
+            .getOrElse { return MirrorError(it.message ?: "Unknown error") }
+
+        // updateInfo is stored only when a newer version exists; a null result or the latest
+        // version gives MirrorNone and leaves the state unchanged.
+        if (info != null && !info.isLatest) {
+            uiState.update { it.copy(updateInfo = info) }
+            return MirrorFound(info)
+        }
+        return MirrorNone
+    }
+
+    fun setError(message: String?) {
+        uiState.update { it.copy(updateDownloadState = DownloadStatus.Failed, updateErrorMessage = message) }
+    }
+
+    fun reset() {
+        // Replaces the whole state, clearing download status, error message and update info
+        // together.
+        uiState.value = UpdateUiState()
+    }
+}

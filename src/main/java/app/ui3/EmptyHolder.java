@@ -1,0 +1,6 @@
+package app.ui3;
+
+/**
+ * Holds no state or members.
+ */
+public final class EmptyHolder {}

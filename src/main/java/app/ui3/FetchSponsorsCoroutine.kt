@@ -1,0 +1,45 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+suspend fun fetchSponsors(client: HttpClient, errorState: MutableState<String?>, loadingState: MutableState<Boolean>, sponsorsState: MutableState<List<SponsorInfo>>, scope: CoroutineScope) {
+    val token = "YOUR_AFDIAN_API_TOKEN"
+    val userId = "YOUR_AFDIAN_USER_ID"
+    try {
+        // Blank credentials end the fetch here; every early exit also clears loadingState so the
+        // spinner never stays on.
+        if (token.isBlank() || userId.isBlank()) { errorState.value = "API not configured"; loadingState.value = false; return }
+        val allSponsors = mutableListOf<AifadianSponsor>(); var currentPage = 1; var totalPages = 1
+        // totalPages starts at 1 to force the first request, then each successful page updates it
+        // from the response.
+        while (currentPage <= totalPages) {
+            val params = mapOf("page" to currentPage.toString(), "per_page" to "100")
+            val sign = createSignedRequest(userId, token, params)
+            val resp = client.post("https://afdian.com/api/open/query-sponsor") { contentType(ContentType.Application.Json); setBody(sign) }
+            if (!resp.status.isSuccess()) { errorState.value = "HTTP ${resp.status}"; loadingState.value = false; return }
+            val wrapper = resp.body<AifadianResponse>()
+            val data = wrapper.data
+            val ec = wrapper.ec
+            // Only ec == 200 with data counts as success; otherwise the server message is shown,
+            // or the code when that message is blank.
+            if (ec == 200 && data != null) { allSponsors.addAll(data.sponsors); totalPages = data.totalPages; currentPage++ }
+            else { errorState.value = if (wrapper.em.isBlank()) "API error (ec=$ec)" else wrapper.em; loadingState.value = false; return }
+        }
+        // Sorted by totalAmount, largest first, before wrapping in SponsorInfo.
+        sponsorsState.value = allSponsors.sortedWith(compareByDescending { it.totalAmount }).map(::SponsorInfo)
+        loadingState.value = false
+        // Avatars load in parallel on IO after the list is published, so the list shows before
+        // images arrive.
+        sponsorsState.value.forEach { sponsor -> scope.launch(Dispatchers.IO) { loadSponsorAvatar(sponsor, client) } }
+    } catch (e: Exception) { errorState.value = e.message ?: "Unknown error"; loadingState.value = false; AppLogger.logError("Sponsors", "API error", e) }
+}

@@ -1,0 +1,7 @@
+package app.ui3;
+
+/**
+ * Empty holder behind PerformanceConfig.Companion.
+ */
+public final class PerformanceConfigCompanion {
+}

@@ -1,0 +1,43 @@
+package app.ui3;
+
+@O3.g_2
+public final class PongMessage {
+    public static final PongMessageCompanion Companion = new PongMessageCompanion();
+    public final long timestamp;
+
+    public PongMessage(int i4, long j4) {
+        // Used by deserialization: bit 0 of the mask must be set, showing the timestamp was read.
+        if (1 == (i4 & 1)) {
+            this.timestamp = j4;
+        } else {
+            // Reports the missing field by throwing; the throw below is never reached.
+            S3.d0_2.j(i4, 1, PongMessageSerializer.INSTANCE.d());
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PongMessage)) {
+            return false;
+        }
+        return this.timestamp == ((PongMessage) obj).timestamp;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.timestamp);
+    }
+
+    @Override
+    public final String toString() {
+        return "PongMessage(timestamp=" + this.timestamp + ")";
+    }
+
+    public PongMessage(long j4) {
+        this.timestamp = j4;
+    }
+}

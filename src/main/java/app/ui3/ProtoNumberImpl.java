@@ -1,0 +1,36 @@
+package app.ui3;
+
+import kotlinx.serialization.protobuf.ProtoNumber;
+
+/**
+ * Runtime instance of the ProtoNumber annotation, used for the descriptor tags.
+ */
+public final class ProtoNumberImpl implements ProtoNumber {
+    public final int number;
+
+    public ProtoNumberImpl(int i) {
+        this.number = i;
+    }
+
+    @Override
+    public final Class annotationType() {
+        return ProtoNumber.class;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // The cast assumes every ProtoNumber passed here is this class.
+        return (obj instanceof ProtoNumber) && this.number == ((ProtoNumberImpl) ((ProtoNumber) obj)).number;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The number's hash is mixed with a fixed constant.
+        return Integer.hashCode(this.number) ^ 0x6a14c937;
+    }
+
+    @Override
+    public final String toString() {
+        return A1.a_2.l(this.number, "@kotlinx.serialization.protobuf.ProtoNumber(number=", ")");
+    }
+}

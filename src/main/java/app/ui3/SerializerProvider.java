@@ -1,0 +1,12 @@
+package app.ui3;
+
+import serialization.KSerializer;
+
+/**
+ * Gives the serializer for GitHub contributor data.
+ */
+public final class SerializerProvider {
+    public final KSerializer serializer() {
+        return GitHubContributorSerializer.INSTANCE;
+    }
+}

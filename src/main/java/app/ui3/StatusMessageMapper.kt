@@ -1,0 +1,52 @@
+package app.ui3
+
+import app.resources.strings.Res
+import app.resources.strings.no_update_available
+import app.resources.strings.update_available
+import app.resources.strings.update_check_failed
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import org.jetbrains.compose.resources.getString
+
+/** Writes collected values into the state of [notifier]; [mode] selects which field is updated. */
+private class StatusMessageMapper(
+    private val notifier: MainViewModel,
+    private val mode: Int,
+) : FlowCollector<Any?> {
+    /**
+     * Modes 0 to 2 cast the value to the type their field expects and throw ClassCastException on
+     * a mismatch; any other mode treats it as a MirrorResult.
+     */
+    override suspend fun emit(value: Any?) {
+        when (mode) {
+            0 -> {
+                val items = value as List<*>
+                notifier.ueConfigState.update { it.copy(items = items) }
+            }
+            1 -> {
+                val isEnabled = value as Boolean
+                notifier.ueConfigState.update { it.copy(isEnabled = isEnabled) }
+            }
+            2 -> {
+                val label = value as String
+                notifier.ueConfigState.update { it.copy(label = label) }
+            }
+            else -> showStatus(value as MirrorResult?)
+        }
+    }
+
+    /**
+     * A null status leaves the current message as it is instead of clearing it.
+     */
+    suspend fun showStatus(status: MirrorResult?) {
+        if (status == null) return
+        // The format resources are expected to contain one placeholder, filled with the version
+        // name or the error message.
+        val msg = when (status) {
+            is MirrorFound  -> String.format(getString(Res.string.update_available), status.info.versionName)
+            is MirrorNone   -> getString(Res.string.no_update_available)
+            is MirrorError  -> String.format(getString(Res.string.update_check_failed), status.message)
+        }
+        notifier.ueConfigState.update { it.copy(statusMessage = msg) }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui3;
+
+import i3.Function0;
+import i3.Function1;
+import T2.Unit;
+
+/**
+ * Zero-argument callback that passes the captured value to callback only when enabled; otherwise
+ * it does nothing.
+ */
+public final class TimedCallback implements Function0 {
+    public final boolean enabled;
+    public final Function1 callback;
+    public final long value;
+
+    public TimedCallback(boolean enabled, Function1 callback, long value) {
+        this.enabled = enabled;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (enabled) {
+            Long boxed = value;
+            callback.invoke(boxed);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui3;
+
+/**
+ * Checked exception that carries only a message.
+ */
+public final class UpdateException extends Exception {
+    public UpdateException(String str) {
+        super(str);
+    }
+}

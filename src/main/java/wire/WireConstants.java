@@ -1,0 +1,7 @@
+package wire;
+
+/**
+ * Declares no members, so it only has the implicit constructor.
+ */
+public final class WireConstants {
+}
