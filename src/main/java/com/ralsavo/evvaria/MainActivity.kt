@@ -1,7 +1,39 @@
 package com.ralsavo.evvaria
 
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.tooling.preview.Preview
+import app.common.PluginPanelHelper
+import app.platform.AndroidContext
+
+class MainActivity : ComponentActivity() {
+    @JvmField val missingPermissions = mutableStateOf(emptyList<String>())
+    @JvmField val showPermissionDialog = mutableStateOf(false)
+    @JvmField val permissionsGranted = mutableStateOf(false)
+
+    private val permissionRequest =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+            // The missing permissions are checked again rather than read from the result map.
+            missingPermissions.value = PluginPanelHelper.getMissingPermissions(this)
+            showPermissionDialog.value = !PluginPanelHelper.isAllGranted(missingPermissions.value)
+            permissionsGranted.value = !showPermissionDialog.value
+        }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AndroidContext.init(this)
+        missingPermissions.value = PluginPanelHelper.getMissingPermissions(this)
+        permissionsGranted.value = PluginPanelHelper.isAllGranted(missingPermissions.value)
+        if (!permissionsGranted.value) permissionRequest.launch(missingPermissions.value.toTypedArray())
+        setContent { App() }
+    }
+
+    companion object
+}
 
 @Preview
 @Composable
