@@ -1,9 +1,19 @@
 package ui;
 
-import boxing.BoxUtils;
-import hashing.HashCombiner;
-import intrinsics.ArrayUtils;
+import app.ui3.ChannelMode;
+import app.ui3.ConnectionErrorDetails;
+import app.ui3.ConnectionStatus;
+import app.ui3.EqualizerConfig;
+import app.ui3.NetworkType;
+import app.ui3.NsType;
+import app.ui3.PerformanceConfig;
+import app.ui3.SampleFormat;
+import app.ui3.SampleRate;
+import app.ui3.StreamMode;
+
 import java.util.List;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents the complete immutable state for the audio streaming screen.
@@ -13,16 +23,16 @@ public final class AudioStreamState {
      * All fields are public final and set only in the constructor, so a change is made by building
      * a new instance through the constructor or copy$default.
      */
-    public final StreamMode mode;
-    public final TransportProtocol transportProtocol;
-    public final StreamState streamState;
+    public final NetworkType mode;
+    public final StreamMode transportProtocol;
+    public final ConnectionStatus streamState;
     public final String ipAddress;
     public final String port;
     public final String errorMessage;
     public final boolean monitoringEnabled;
     public final SampleRate sampleRate;
-    public final ChannelCount channelCount;
-    public final AudioFormat audioFormat;
+    public final ChannelMode channelCount;
+    public final SampleFormat audioFormat;
     public final boolean muted;
     public final boolean autoConfig;
     public final boolean showFirewallDialog;
@@ -64,16 +74,16 @@ public final class AudioStreamState {
     public final int webClientCount;
 
     public AudioStreamState(
-        StreamMode mode,
-        TransportProtocol transportProtocol,
-        StreamState streamState,
+        NetworkType mode,
+        StreamMode transportProtocol,
+        ConnectionStatus streamState,
         String ipAddress,
         String port,
         String errorMessage,
         boolean monitoringEnabled,
         SampleRate sampleRate,
-        ChannelCount channelCount,
-        AudioFormat audioFormat,
+        ChannelMode channelCount,
+        SampleFormat audioFormat,
         boolean muted,
         boolean autoConfig,
         boolean showFirewallDialog,
@@ -106,14 +116,14 @@ public final class AudioStreamState {
         // Only these eight references are checked here. The strings, errorDetails,
         // pendingFirewallPort, equalizerConfig and processingChain may arrive as null. hashCode()
         // still needs equalizerConfig and processingChain to be non-null.
-        ArrayUtils.checkNotNullParameter(mode, "mode");
-        ArrayUtils.checkNotNullParameter(transportProtocol, "transportProtocol");
-        ArrayUtils.checkNotNullParameter(streamState, "streamState");
-        ArrayUtils.checkNotNullParameter(sampleRate, "sampleRate");
-        ArrayUtils.checkNotNullParameter(channelCount, "channelCount");
-        ArrayUtils.checkNotNullParameter(audioFormat, "audioFormat");
-        ArrayUtils.checkNotNullParameter(nsType, "nsType");
-        ArrayUtils.checkNotNullParameter(performanceConfig, "performanceConfig");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(transportProtocol, "transportProtocol");
+        Intrinsics.checkNotNullParameter(streamState, "streamState");
+        Intrinsics.checkNotNullParameter(sampleRate, "sampleRate");
+        Intrinsics.checkNotNullParameter(channelCount, "channelCount");
+        Intrinsics.checkNotNullParameter(audioFormat, "audioFormat");
+        Intrinsics.checkNotNullParameter(nsType, "nsType");
+        Intrinsics.checkNotNullParameter(performanceConfig, "performanceConfig");
         this.mode = mode;
         this.transportProtocol = transportProtocol;
         this.streamState = streamState;
@@ -158,20 +168,20 @@ public final class AudioStreamState {
      * Returns a copy; a set bit in {@code mask} (fields 1-32) or {@code mask2} (fields 33-38)
      * keeps the value of {@code audioStreamUiState} instead of the given argument.
      */
-    public static AudioStreamState copy$default(AudioStreamState audioStreamUiState, StreamMode mode, TransportProtocol transportProtocol, StreamState streamState, String ipAddress, String port, String errorMessage, boolean monitoringEnabled, SampleRate sampleRate, ChannelCount channelCount, AudioFormat audioFormat, boolean muted, boolean autoConfig, boolean showFirewallDialog, Integer pendingFirewallPort, boolean showErrorDialog, ConnectionErrorDetails errorDetails, boolean showUdpWarningDialog, boolean nsEnabled, NsType nsType, boolean agcEnabled, int agcTargetLevel, float agcAttackRate, float agcDecayRate, boolean vadEnabled, int vadThreshold, boolean dereverbEnabled, float dereverbLevel, float amplification, float nsIntensity, EqualizerConfig equalizerConfig, List processingChain, String androidAudioSourceName, int audioConfigRevision, String performanceMode, PerformanceConfig performanceConfig, boolean showMonitoringPanel, String webUrl, int webClientCount, int mask, int mask2) {
+    public static AudioStreamState copy(AudioStreamState audioStreamUiState, NetworkType mode, StreamMode transportProtocol, ConnectionStatus streamState, String ipAddress, String port, String errorMessage, boolean monitoringEnabled, SampleRate sampleRate, ChannelMode channelCount, SampleFormat audioFormat, boolean muted, boolean autoConfig, boolean showFirewallDialog, Integer pendingFirewallPort, boolean showErrorDialog, ConnectionErrorDetails errorDetails, boolean showUdpWarningDialog, boolean nsEnabled, NsType nsType, boolean agcEnabled, int agcTargetLevel, float agcAttackRate, float agcDecayRate, boolean vadEnabled, int vadThreshold, boolean dereverbEnabled, float dereverbLevel, float amplification, float nsIntensity, EqualizerConfig equalizerConfig, List processingChain, String androidAudioSourceName, int audioConfigRevision, String performanceMode, PerformanceConfig performanceConfig, boolean showMonitoringPanel, String webUrl, int webClientCount, int mask, int mask2) {
         // Each field has the bit 1 << (its position - 1) in mask. For example, mask = 8 | 16 = 24
         // keeps ipAddress and port from audioStreamUiState and takes every other field from the
         // arguments. With mask = -1 and mask2 = 63 the result equals the source.
-        StreamMode newMode = (mask & 1) != 0 ? audioStreamUiState.mode : mode;
-        TransportProtocol newTransportProtocol = (mask & 2) != 0 ? audioStreamUiState.transportProtocol : transportProtocol;
-        StreamState newStreamState = (mask & 4) != 0 ? audioStreamUiState.streamState : streamState;
+        NetworkType newMode = (mask & 1) != 0 ? audioStreamUiState.mode : mode;
+        StreamMode newTransportProtocol = (mask & 2) != 0 ? audioStreamUiState.transportProtocol : transportProtocol;
+        ConnectionStatus newStreamState = (mask & 4) != 0 ? audioStreamUiState.streamState : streamState;
         String newIpAddress = (mask & 8) != 0 ? audioStreamUiState.ipAddress : ipAddress;
         String newPort = (mask & 16) != 0 ? audioStreamUiState.port : port;
         String newErrorMessage = (mask & 32) != 0 ? audioStreamUiState.errorMessage : errorMessage;
         boolean newMonitoringEnabled = (mask & 64) != 0 ? audioStreamUiState.monitoringEnabled : monitoringEnabled;
         SampleRate newSampleRate = (mask & 128) != 0 ? audioStreamUiState.sampleRate : sampleRate;
-        ChannelCount newChannelCount = (mask & 256) != 0 ? audioStreamUiState.channelCount : channelCount;
-        AudioFormat newAudioFormat = (mask & 512) != 0 ? audioStreamUiState.audioFormat : audioFormat;
+        ChannelMode newChannelCount = (mask & 256) != 0 ? audioStreamUiState.channelCount : channelCount;
+        SampleFormat newAudioFormat = (mask & 512) != 0 ? audioStreamUiState.audioFormat : audioFormat;
         boolean newMuted = (mask & 1024) != 0 ? audioStreamUiState.muted : muted;
         boolean newAutoConfig = (mask & 2048) != 0 ? audioStreamUiState.autoConfig : autoConfig;
         boolean newShowFirewallDialog = (mask & 4096) != 0 ? audioStreamUiState.showFirewallDialog : showFirewallDialog;
@@ -208,22 +218,22 @@ public final class AudioStreamState {
         // This throws NullPointerException when audioStreamUiState is null. That can happen even
         // when every mask bit is clear and no field is read from it.
         audioStreamUiState.getClass();
-        ArrayUtils.checkNotNullParameter(newMode, "mode");
-        ArrayUtils.checkNotNullParameter(newTransportProtocol, "transportProtocol");
-        ArrayUtils.checkNotNullParameter(newStreamState, "streamState");
+        Intrinsics.checkNotNullParameter(newMode, "mode");
+        Intrinsics.checkNotNullParameter(newTransportProtocol, "transportProtocol");
+        Intrinsics.checkNotNullParameter(newStreamState, "streamState");
         // This path also rejects a null ipAddress, port, androidAudioSourceName, performanceMode
         // or webUrl, although the constructor accepts them. A state built with null in one of
         // these can only be copied if the copy replaces that value.
-        ArrayUtils.checkNotNullParameter(newIpAddress, "ipAddress");
-        ArrayUtils.checkNotNullParameter(newPort, "port");
-        ArrayUtils.checkNotNullParameter(newSampleRate, "sampleRate");
-        ArrayUtils.checkNotNullParameter(newChannelCount, "channelCount");
-        ArrayUtils.checkNotNullParameter(newAudioFormat, "audioFormat");
-        ArrayUtils.checkNotNullParameter(newNsType, "nsType");
-        ArrayUtils.checkNotNullParameter(newAndroidAudioSourceName, "androidAudioSourceName");
-        ArrayUtils.checkNotNullParameter(newPerformanceMode, "performanceMode");
-        ArrayUtils.checkNotNullParameter(newPerformanceConfig, "performanceConfig");
-        ArrayUtils.checkNotNullParameter(newWebUrl, "webUrl");
+        Intrinsics.checkNotNullParameter(newIpAddress, "ipAddress");
+        Intrinsics.checkNotNullParameter(newPort, "port");
+        Intrinsics.checkNotNullParameter(newSampleRate, "sampleRate");
+        Intrinsics.checkNotNullParameter(newChannelCount, "channelCount");
+        Intrinsics.checkNotNullParameter(newAudioFormat, "audioFormat");
+        Intrinsics.checkNotNullParameter(newNsType, "nsType");
+        Intrinsics.checkNotNullParameter(newAndroidAudioSourceName, "androidAudioSourceName");
+        Intrinsics.checkNotNullParameter(newPerformanceMode, "performanceMode");
+        Intrinsics.checkNotNullParameter(newPerformanceConfig, "performanceConfig");
+        Intrinsics.checkNotNullParameter(newWebUrl, "webUrl");
         // The copy goes through the public constructor, so its eight null checks run again on the
         // merged values.
         return new AudioStreamState(newMode, newTransportProtocol, newStreamState, newIpAddress, newPort, newErrorMessage, newMonitoringEnabled, newSampleRate, newChannelCount, newAudioFormat, newMuted, newAutoConfig, newShowFirewallDialog, newPendingFirewallPort, newShowErrorDialog, newErrorDetails, newShowUdpWarningDialog, newNsEnabled, newNsType, newAgcEnabled, newAgcTargetLevel, newAgcAttackRate, newAgcDecayRate, newVadEnabled, newVadThreshold, newDereverbEnabled, newDereverbLevel, newAmplification, newNsIntensity, newEqualizerConfig, newProcessingChain, newAndroidAudioSourceName, newAudioConfigRevision, newPerformanceMode, newPerformanceConfig, newShowMonitoringPanel, newWebUrl, newWebClientCount);
@@ -255,13 +265,13 @@ public final class AudioStreamState {
         if (this.streamState != audioStreamUiState.streamState) {
             return false;
         }
-        if (!ArrayUtils.areEqual(this.ipAddress, audioStreamUiState.ipAddress)) {
+        if (!Intrinsics.areEqual(this.ipAddress, audioStreamUiState.ipAddress)) {
             return false;
         }
-        if (!ArrayUtils.areEqual(this.port, audioStreamUiState.port)) {
+        if (!Intrinsics.areEqual(this.port, audioStreamUiState.port)) {
             return false;
         }
-        if (!ArrayUtils.areEqual(this.errorMessage, audioStreamUiState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, audioStreamUiState.errorMessage)) {
             return false;
         }
         if (this.monitoringEnabled != audioStreamUiState.monitoringEnabled) {
@@ -285,13 +295,13 @@ public final class AudioStreamState {
         if (this.showFirewallDialog != audioStreamUiState.showFirewallDialog) {
             return false;
         }
-        if (!ArrayUtils.areEqual(this.pendingFirewallPort, audioStreamUiState.pendingFirewallPort)) {
+        if (!Intrinsics.areEqual(this.pendingFirewallPort, audioStreamUiState.pendingFirewallPort)) {
             return false;
         }
         if (this.showErrorDialog != audioStreamUiState.showErrorDialog) {
             return false;
         }
-        if (!ArrayUtils.areEqual(this.errorDetails, audioStreamUiState.errorDetails)) {
+        if (!Intrinsics.areEqual(this.errorDetails, audioStreamUiState.errorDetails)) {
             return false;
         }
         if (this.showUdpWarningDialog != audioStreamUiState.showUdpWarningDialog) {
@@ -335,30 +345,30 @@ public final class AudioStreamState {
         if (Float.compare(this.nsIntensity, audioStreamUiState.nsIntensity) != 0) {
             return false;
         }
-        if (!ArrayUtils.areEqual(this.equalizerConfig, audioStreamUiState.equalizerConfig)) {
+        if (!Intrinsics.areEqual(this.equalizerConfig, audioStreamUiState.equalizerConfig)) {
             return false;
         }
         // Lists are compared by content through areEqual. Two states whose chains hold equal
         // elements in the same order are equal, even if they are different list objects.
-        if (!ArrayUtils.areEqual(this.processingChain, audioStreamUiState.processingChain)) {
+        if (!Intrinsics.areEqual(this.processingChain, audioStreamUiState.processingChain)) {
             return false;
         }
-        if (!ArrayUtils.areEqual(this.androidAudioSourceName, audioStreamUiState.androidAudioSourceName)) {
+        if (!Intrinsics.areEqual(this.androidAudioSourceName, audioStreamUiState.androidAudioSourceName)) {
             return false;
         }
         if (this.audioConfigRevision != audioStreamUiState.audioConfigRevision) {
             return false;
         }
-        if (!ArrayUtils.areEqual(this.performanceMode, audioStreamUiState.performanceMode)) {
+        if (!Intrinsics.areEqual(this.performanceMode, audioStreamUiState.performanceMode)) {
             return false;
         }
-        if (!ArrayUtils.areEqual(this.performanceConfig, audioStreamUiState.performanceConfig)) {
+        if (!Intrinsics.areEqual(this.performanceConfig, audioStreamUiState.performanceConfig)) {
             return false;
         }
         if (this.showMonitoringPanel != audioStreamUiState.showMonitoringPanel) {
             return false;
         }
-        if (!ArrayUtils.areEqual(this.webUrl, audioStreamUiState.webUrl)) {
+        if (!Intrinsics.areEqual(this.webUrl, audioStreamUiState.webUrl)) {
             return false;
         }
         return this.webClientCount == audioStreamUiState.webClientCount;
@@ -373,35 +383,35 @@ public final class AudioStreamState {
         result = (this.transportProtocol.hashCode() + result) * 31;
         // The nested combine calls fold streamState, then ipAddress, then port into the running
         // value, keeping declaration order.
-        result = HashCombiner.combine(HashCombiner.combine((this.streamState.hashCode() + result) * 31, 31, this.ipAddress), 31, this.port);
+        result = (((this.streamState.hashCode() + result) * 31 + Objects.hashCode(this.ipAddress)) * 31 + Objects.hashCode(this.port)) * 31;
         String errorMessage = this.errorMessage;
         // A null errorMessage adds 0, as equals() treats two nulls as equal.
-        result = BoxUtils.combineBoolean((result + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31, 31, this.monitoringEnabled);
+        result = ((result + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31 + Boolean.hashCode(this.monitoringEnabled)) * 31;
         result = (this.sampleRate.hashCode() + result) * 31;
         result = (this.channelCount.hashCode() + result) * 31;
-        result = BoxUtils.combineBoolean(BoxUtils.combineBoolean(BoxUtils.combineBoolean((this.audioFormat.hashCode() + result) * 31, 31, this.muted), 31, this.autoConfig), 31, this.showFirewallDialog);
+        result = ((((this.audioFormat.hashCode() + result) * 31 + Boolean.hashCode(this.muted)) * 31 + Boolean.hashCode(this.autoConfig)) * 31 + Boolean.hashCode(this.showFirewallDialog)) * 31;
         Integer pendingFirewallPort = this.pendingFirewallPort;
         // The Integer port is hashed through its boxed value, and null adds 0. This is consistent
         // with areEqual in equals().
-        result = BoxUtils.combineBoolean((result + (pendingFirewallPort == null ? 0 : pendingFirewallPort.hashCode())) * 31, 31, this.showErrorDialog);
+        result = ((result + (pendingFirewallPort == null ? 0 : pendingFirewallPort.hashCode())) * 31 + Boolean.hashCode(this.showErrorDialog)) * 31;
         ConnectionErrorDetails errorDetails = this.errorDetails;
         // errorDetails may be null, and it contributes 0 then.
-        result = BoxUtils.combineBoolean(BoxUtils.combineBoolean((result + (errorDetails != null ? errorDetails.hashCode() : 0)) * 31, 31, this.showUdpWarningDialog), 31, this.nsEnabled);
-        result = BoxUtils.combineBoolean((this.nsType.hashCode() + result) * 31, 31, this.agcEnabled);
-        result = BoxUtils.combineInt(this.agcTargetLevel, result, 31);
-        result = BoxUtils.combineFloat(this.agcAttackRate, result, 31);
-        result = BoxUtils.combineBoolean(BoxUtils.combineFloat(this.agcDecayRate, result, 31), 31, this.vadEnabled);
-        result = BoxUtils.combineBoolean(BoxUtils.combineInt(this.vadThreshold, result, 31), 31, this.dereverbEnabled);
-        result = BoxUtils.combineFloat(this.dereverbLevel, result, 31);
-        result = BoxUtils.combineFloat(this.amplification, result, 31);
-        result = BoxUtils.combineFloat(this.nsIntensity, result, 31);
+        result = (((result + (errorDetails != null ? errorDetails.hashCode() : 0)) * 31 + Boolean.hashCode(this.showUdpWarningDialog)) * 31 + Boolean.hashCode(this.nsEnabled)) * 31;
+        result = ((this.nsType.hashCode() + result) * 31 + Boolean.hashCode(this.agcEnabled)) * 31;
+        result = (result + Integer.hashCode(this.agcTargetLevel)) * 31;
+        result = (result + Float.hashCode(this.agcAttackRate)) * 31;
+        result = ((result + Float.hashCode(this.agcDecayRate)) * 31 + Boolean.hashCode(this.vadEnabled)) * 31;
+        result = ((result + Integer.hashCode(this.vadThreshold)) * 31 + Boolean.hashCode(this.dereverbEnabled)) * 31;
+        result = (result + Float.hashCode(this.dereverbLevel)) * 31;
+        result = (result + Float.hashCode(this.amplification)) * 31;
+        result = (result + Float.hashCode(this.nsIntensity)) * 31;
         // equalizerConfig and processingChain are dereferenced without a null guard. A state
         // holding null in either one throws from hashCode(), even though equals() handles null
         // there.
         result = (this.equalizerConfig.hashCode() + result) * 31;
-        result = HashCombiner.combine((this.processingChain.hashCode() + result) * 31, 31, this.androidAudioSourceName);
-        result = HashCombiner.combine(BoxUtils.combineInt(this.audioConfigRevision, result, 31), 31, this.performanceMode);
-        result = HashCombiner.combine(BoxUtils.combineBoolean((this.performanceConfig.hashCode() + result) * 31, 31, this.showMonitoringPanel), 31, this.webUrl);
+        result = ((this.processingChain.hashCode() + result) * 31 + Objects.hashCode(this.androidAudioSourceName)) * 31;
+        result = ((result + Integer.hashCode(this.audioConfigRevision)) * 31 + Objects.hashCode(this.performanceMode)) * 31;
+        result = (((this.performanceConfig.hashCode() + result) * 31 + Boolean.hashCode(this.showMonitoringPanel)) * 31 + Objects.hashCode(this.webUrl)) * 31;
         // The last field is added without a final multiply by 31. That mirrors the other steps,
         // which multiply before adding the next field.
         return Integer.hashCode(this.webClientCount) + result;
