@@ -38,3 +38,10 @@ enum class AudioSourceType(@JvmField val source: Int) {
     Unprocessed(MediaRecorder.AudioSource.UNPROCESSED),
     VoicePerformance(MediaRecorder.AudioSource.VOICE_PERFORMANCE),
 }
+
+/** The kinds of connection error that AppLogger.runDiagnostics explains, in its order. */
+enum class ConnectionErrorType {
+    ConnectionRefused, HostUnreachable, PortError, NetworkUnreachable, HandshakeFailed, FirewallBlocked,
+    AudioDevice, PermissionDenied, AdbCommandFailed, AdbReverseFailed, StreamError, ServiceError,
+    VersionMismatch, UdpPortBlocked, SocketError, EncoderError, UnknownError,
+}

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable background settings; the defaults are no image, brightness 0.5, no blur, full card
  * opacity and haze turned off.
@@ -36,7 +38,7 @@ public final class BackgroundSettings {
             enableHazeEffect = source.enableHazeEffect;
         }
         // imagePath must not be null, even when it comes from the arguments.
-        j3.l_2.f(imagePath, "imagePath");
+        Intrinsics.checkNotNullParameter(imagePath, "imagePath");
         return new BackgroundSettings(imagePath, brightness, blurRadius, cardOpacity, enableHazeEffect);
     }
 
@@ -60,7 +62,7 @@ public final class BackgroundSettings {
             return false;
         }
         BackgroundSettings other = (BackgroundSettings) obj;
-        if (!j3.l_2.b(this.imagePath, other.imagePath)) {
+        if (!Intrinsics.areEqual(this.imagePath, other.imagePath)) {
             return false;
         }
         // Float.compare makes NaN equal to NaN and tells 0.0 from -0.0, which keeps equals in step
@@ -79,7 +81,7 @@ public final class BackgroundSettings {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.enableHazeEffect) + m.a0_2.b(this.cardOpacity, m.a0_2.b(this.blurRadius, m.a0_2.b(this.brightness, this.imagePath.hashCode() * 31, 31), 31), 31);
+        return Boolean.hashCode(this.enableHazeEffect) + (((this.imagePath.hashCode() * 31 + Float.hashCode(this.brightness)) * 31 + Float.hashCode(this.blurRadius)) * 31 + Float.hashCode(this.cardOpacity)) * 31;
     }
 
     @Override

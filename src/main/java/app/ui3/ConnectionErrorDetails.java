@@ -1,10 +1,9 @@
 package app.ui3;
 
-import hashing.HashCombiner;
-import intrinsics.ArrayUtils;
-import util.BoxUtils;
 
 import java.util.List;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionErrorDetails {
     public final List recoverySuggestions;
@@ -20,11 +19,11 @@ public final class ConnectionErrorDetails {
      * mask is applied before storing the values.
      */
     public ConnectionErrorDetails(ConnectionErrorType type, String originalMessage, String localizedTitle, String localizedMessage, List recoverySuggestions, String helpUrl, int defaults) {
-        ArrayUtils.checkNotNull(type, "type");
-        ArrayUtils.checkNotNull(originalMessage, "originalMessage");
-        ArrayUtils.checkNotNull(localizedTitle, "localizedTitle");
-        ArrayUtils.checkNotNull(localizedMessage, "localizedMessage");
-        ArrayUtils.checkNotNull(recoverySuggestions, "recoverySuggestions");
+        Intrinsics.checkNotNull(type, "type");
+        Intrinsics.checkNotNull(originalMessage, "originalMessage");
+        Intrinsics.checkNotNull(localizedTitle, "localizedTitle");
+        Intrinsics.checkNotNull(localizedMessage, "localizedMessage");
+        Intrinsics.checkNotNull(recoverySuggestions, "recoverySuggestions");
         // Bit 0x40 of the mask hides the help button, bit 0x80 drops the help URL
         boolean showHelp = (defaults & 0x40) == 0;
         // When bit 0x80 is set, any helpUrl passed in is discarded. For example, defaults 0xC0
@@ -50,14 +49,14 @@ public final class ConnectionErrorDetails {
         ConnectionErrorDetails other = (ConnectionErrorDetails) obj;
         // The type is compared by identity. The retry flag is not stored, so it takes no part in
         // equality.
-        return this.type == other.type && ArrayUtils.areEqual(this.originalMessage, other.originalMessage) && ArrayUtils.areEqual(this.localizedTitle, other.localizedTitle) && ArrayUtils.areEqual(this.localizedMessage, other.localizedMessage) && this.recoverySuggestions.equals(other.recoverySuggestions) && this.showHelpButton == other.showHelpButton && ArrayUtils.areEqual(this.helpUrl, other.helpUrl);
+        return this.type == other.type && Intrinsics.areEqual(this.originalMessage, other.originalMessage) && Intrinsics.areEqual(this.localizedTitle, other.localizedTitle) && Intrinsics.areEqual(this.localizedMessage, other.localizedMessage) && this.recoverySuggestions.equals(other.recoverySuggestions) && this.showHelpButton == other.showHelpButton && Intrinsics.areEqual(this.helpUrl, other.helpUrl);
     }
 
     @Override
     public final int hashCode() {
-        int hash = HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(this.type.hashCode() * 31, 31, this.originalMessage), 31, this.localizedTitle), 31, this.localizedMessage);
+        int hash = (((this.type.hashCode() * 31 + Objects.hashCode(this.originalMessage)) * 31 + Objects.hashCode(this.localizedTitle)) * 31 + Objects.hashCode(this.localizedMessage)) * 31;
         // The retry button is always shown, so it always contributes true
-        int combined = BoxUtils.hashBoolean(BoxUtils.hashBoolean((this.recoverySuggestions.hashCode() + hash) * 31, 31, true), 31, this.showHelpButton);
+        int combined = (((this.recoverySuggestions.hashCode() + hash) * 31 + Boolean.hashCode(true)) * 31 + Boolean.hashCode(this.showHelpButton)) * 31;
         String str = this.helpUrl;
         // A null helpUrl contributes 0 to the hash, so two details that differ only by a missing
         // URL can still collide.
@@ -80,6 +79,6 @@ public final class ConnectionErrorDetails {
         builder.append(", showRetryButton=true, showHelpButton=");
         builder.append(this.showHelpButton);
         builder.append(", helpUrl=");
-        return HashCombiner.appendAndBuild(builder, this.helpUrl, ")");
+        return builder.append(this.helpUrl).append(")").toString();
     }
 }

@@ -2,6 +2,7 @@ package app.ui3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equalizer settings: an on/off switch, per-band gains and a preamp.
@@ -29,7 +30,7 @@ public final class EqualizerConfig {
         }
         float newPreAmp = (mask & 4) != 0 ? config.preAmp : preAmp;
         // The gains must not be null after the mask has been applied.
-        j3.l_2.f(gains, "gains");
+        Intrinsics.checkNotNullParameter(gains, "gains");
         return new EqualizerConfig(enabled, gains, newPreAmp);
     }
 
@@ -46,7 +47,7 @@ public final class EqualizerConfig {
             return false;
         }
         // Lists are compared by content, so two configs with equal gains are equal.
-        if (!j3.l_2.b(gains, that.gains)) {
+        if (!Intrinsics.areEqual(gains, that.gains)) {
             return false;
         }
         return Float.compare(preAmp, that.preAmp) == 0;

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import utils.BoxUtils;
 
 public final class PerformanceConfig {
     public static final PerformanceConfigCompanion Companion = new PerformanceConfigCompanion();
@@ -74,13 +73,13 @@ public final class PerformanceConfig {
      */
     public int hashCode() {
         int hash = Integer.hashCode(this.initialShortsCapacity) * 31;
-        int bytesHash = BoxUtils.hashInt(this.initialBytesCapacity, hash, 31);
-        int growthHash = BoxUtils.hashFloat(this.bufferGrowthFactor, bytesHash, 31);
-        int secondsHash = BoxUtils.hashFloat(this.outputBufferSeconds, growthHash, 31);
-        int minHash = BoxUtils.hashInt(this.minOutputBufferBytes, secondsHash, 31);
-        int maxHash = BoxUtils.hashInt(this.maxOutputBufferBytes, minHash, 31);
-        int packetHash = BoxUtils.hashInt(this.audioPacketChannelCapacity, maxHash, 31);
-        int restHash = BoxUtils.hashLong(BoxUtils.hashLong(BoxUtils.hashBoolean(BoxUtils.hashInt(this.messageChannelCapacity, packetHash, 31), 31, this.enableDynamicBufferAdjustment), 31, this.bufferAdjustmentIntervalMs), 31, this.lowLatencyThresholdMs);
+        int bytesHash = (hash + Integer.hashCode(this.initialBytesCapacity)) * 31;
+        int growthHash = (bytesHash + Float.hashCode(this.bufferGrowthFactor)) * 31;
+        int secondsHash = (growthHash + Float.hashCode(this.outputBufferSeconds)) * 31;
+        int minHash = (secondsHash + Integer.hashCode(this.minOutputBufferBytes)) * 31;
+        int maxHash = (minHash + Integer.hashCode(this.maxOutputBufferBytes)) * 31;
+        int packetHash = (maxHash + Integer.hashCode(this.audioPacketChannelCapacity)) * 31;
+        int restHash = ((((packetHash + Integer.hashCode(this.messageChannelCapacity)) * 31 + Boolean.hashCode(this.enableDynamicBufferAdjustment)) * 31 + Long.hashCode(this.bufferAdjustmentIntervalMs)) * 31 + Long.hashCode(this.lowLatencyThresholdMs)) * 31;
         return Long.hashCode(this.highLatencyThresholdMs) + restHash;
     }
 
