@@ -1,20 +1,25 @@
 package app.ui3;
 
-import app.data.PluginRepository;
+import app.plugins.PluginLoader;
 import com.ralsavo.evvaria.plugin.PluginHost;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class AppViewModel extends androidx.lifecycle.Q_2 {
-    public PluginRepository repository;
+public final class AppViewModel extends androidx.lifecycle.ViewModel {
+    public PluginLoader loader;
     public PluginHost pluginHost;
-    public final x3.L_2 stateFlow;
-    public final x3.x_2 stateStore;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow stateStore;
 
     public AppViewModel() {
-        U2.w_2 initial;
+        EmptyList initial;
         // The same empty value fills both list fields of the initial state, and the flag starts
         // false.
-        stateFlow = x3.B_2.b(new PluginUiState(initial = U2.w_2.c, false, initial));
+        stateFlow = StateFlowKt.MutableStateFlow(new PluginUiState(initial = EmptyList.INSTANCE, false, initial));
         // Exposes the mutable flow as a read-only state for observers.
-        this.stateStore = new x3.x_2(stateFlow);
+        this.stateStore = FlowKt.asStateFlow(stateFlow);
     }
 }

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import m.BoxUtils;
 
 /**
  * Immutable audio level reading; equality compares all five fields.
@@ -50,9 +49,9 @@ public final class AudioLevelSample {
     public final int hashCode() {
         // Hash combines fields in the same order as equals, multiplying by 31 at each step.
         int timestampHash = Long.hashCode(timestamp) * 31;
-        int rmsHash = BoxUtils.mixHash(rms, timestampHash, 31);
-        int peakHash = BoxUtils.mixHash(peak, rmsHash, 31);
-        int rmsDbHash = BoxUtils.mixHash(rmsDb, peakHash, 31);
+        int rmsHash = (timestampHash + Float.hashCode(rms)) * 31;
+        int peakHash = (rmsHash + Float.hashCode(peak)) * 31;
+        int rmsDbHash = (peakHash + Float.hashCode(rmsDb)) * 31;
         return Float.hashCode(peakDb) + rmsDbHash;
     }
 

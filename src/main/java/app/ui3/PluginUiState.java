@@ -1,9 +1,9 @@
 package app.ui3;
 
-import app.util.BoxUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Immutable snapshot of the plugin screen state. Equality and hashing use all three fields, so a
@@ -48,7 +48,7 @@ public final class PluginUiState {
     public final int hashCode() {
         // Fields are folded in declaration order, plugins then the flag then missingPlugins, so
         // states that are equal hash the same.
-        return this.missingPlugins.hashCode() + BoxUtils.combine(this.plugins.hashCode() * 31, 31, this.showPluginSyncWarning);
+        return this.missingPlugins.hashCode() + (this.plugins.hashCode() * 31 + Objects.hashCode(this.showPluginSyncWarning)) * 31;
     }
 
     @Override

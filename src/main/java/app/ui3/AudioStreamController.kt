@@ -1,0 +1,90 @@
+package app.ui3
+
+import androidx.lifecycle.ViewModel
+import app.network.DiscoveryService
+import app.platform.AndroidContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import ui.AudioStreamState
+
+/** Owns the stream settings ([streamState], kept in [prefs]) and the [audioEngine] that uses them. */
+class AudioStreamController : ViewModel() {
+    @JvmField val prefs = PreferenceStore(AndroidContext.context ?: error("AndroidContext not initialized"))
+    @JvmField val audioEngine = AudioEngine()
+    @JvmField val discovery = DiscoveryService()
+    @JvmField val streamState = MutableStateFlow(load(prefs))
+    @JvmField val statusFlow = audioEngine.state
+    @JvmField val levelFlow = audioEngine.level
+    @JvmField val statsFlow = audioEngine.stats
+
+    fun updateHost(host: String) {
+        streamState.update { AudioStreamState.copy(it, null, null, null, host, null, null, false, null, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 8.inv(), 63) }
+        prefs.putString("ip_address", host)
+    }
+
+    fun updatePort(port: String) {
+        streamState.update { AudioStreamState.copy(it, null, null, null, null, port, null, false, null, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 16.inv(), 63) }
+        prefs.putString("port", port)
+    }
+
+    fun setSampleRate(rate: SampleRate) {
+        streamState.update { AudioStreamState.copy(it, null, null, null, null, null, null, false, rate, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 128.inv(), 63) }
+        prefs.putString("sample_rate", rate.name)
+    }
+
+    fun setChannelMode(mode: ChannelMode) {
+        streamState.update { AudioStreamState.copy(it, null, null, null, null, null, null, false, null, mode, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 256.inv(), 63) }
+        prefs.putString("channel_count", mode.name)
+    }
+
+    fun setSampleFormat(format: SampleFormat) {
+        streamState.update { AudioStreamState.copy(it, null, null, null, null, null, null, false, null, null, format, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 512.inv(), 63) }
+        prefs.putString("audio_format", format.name)
+    }
+
+    /** Counts a revision, so a running stream takes the changed processing settings. */
+    fun applyAudioSettings() {
+        streamState.update { AudioStreamState.copy(it, null, null, null, null, null, null, false, null, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, it.audioConfigRevision + 1, null, null, false, null, 0, -1, 62) }
+    }
+
+    private fun load(prefs: PreferenceStore): AudioStreamState {
+        val eq = EqualizerConfig()
+        val gains = prefs.getString("equalizer_gains", "").split(",").mapNotNull { it.toFloatOrNull() }
+        val chain = prefs.getString("processing_chain", "").split(",").mapNotNull { name -> AudioEffect.entries.firstOrNull { it.name == name } }
+        val p = prefs.preferences
+        return AudioStreamState(
+            enumOr(prefs.getString("connection_mode", ""), NetworkType.Wifi),
+            enumOr(prefs.getString("transport_protocol", ""), StreamMode.Both),
+            ConnectionStatus.Idle,
+            prefs.getString("ip_address", "192.168.1.5"),
+            prefs.getString("port", "6000"),
+            null,
+            prefs.getBoolean("monitoring_enabled", false),
+            enumOr(prefs.getString("sample_rate", ""), SampleRate.Rate48000),
+            enumOr(prefs.getString("channel_count", ""), ChannelMode.Stereo),
+            enumOr(prefs.getString("audio_format", ""), SampleFormat.PCM_FLOAT),
+            false,
+            prefs.getBoolean("is_auto_config", true),
+            false, null, false, null, false,
+            prefs.getBoolean("enable_ns", false),
+            enumOr(prefs.getString("ns_type", ""), NsType.Ulunas),
+            prefs.getBoolean("enable_agc", false),
+            p.getInt("agc_target", 32000),
+            prefs.getFloat("agc_attack_rate", 0.01f),
+            prefs.getFloat("agc_decay_rate", 0.005f),
+            prefs.getBoolean("enable_vad", false),
+            p.getInt("vad_threshold", 10),
+            prefs.getBoolean("enable_dereverb", false),
+            prefs.getFloat("dereverb_level", 0.5f),
+            prefs.getFloat("amplification", 15.0f),
+            prefs.getFloat("ns_intensity", 1.0f),
+            EqualizerConfig(prefs.getBoolean("equalizer_enabled", false), if (gains.size == eq.gains.size) gains else eq.gains, prefs.getFloat("equalizer_preamp", 0f)),
+            chain.ifEmpty { AudioEffect.entries },
+            prefs.getString("android_audio_source", "Unprocessed"),
+            0,
+            prefs.getString("performance_mode", "Default"),
+            PerformanceConfig.DEFAULT,
+            false, "", 0,
+        )
+    }
+}
