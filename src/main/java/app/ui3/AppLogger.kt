@@ -4,7 +4,7 @@ import android.util.Log
 import app.imagepicker.ImageSource
 import app.interop.InteropUtils
 import app.logging.AndroidLogger
-import app.platform.appContext
+import app.platform.AndroidContext
 import app.resources.strings.*
 import app.util.PortUtils
 import java.io.File
@@ -20,16 +20,19 @@ import org.jetbrains.compose.resources.getString
  */
 object AppLogger {
 
-    var logConfig: AndroidLogger? = null
+    @JvmField var logConfig: AndroidLogger? = null
 
+    @JvmStatic
     fun logDebug(tag: String, message: String) {
         writeLog(LogLevel.DEBUG, tag, message, null)
     }
 
+    @JvmStatic
     fun logInfo(tag: String, message: String) {
         writeLog(LogLevel.INFO, tag, message, null)
     }
 
+    @JvmStatic
     fun logWarn(tag: String, message: String) {
         writeLog(LogLevel.WARN, tag, message, null)
     }
@@ -38,12 +41,12 @@ object AppLogger {
      * Builds a diagnosis (title, description, suggestions and an optional help link) for the given error type.
      */
     suspend fun runDiagnostics(
-        platform: Platform,
+        platform: ConnectionErrorType,
         errorMessage: String,
         connectionType: NetworkType,
         port: Int?,
         desktopIp: String?,
-    ): DiagnosticResult = when (platform.ordinal) {
+    ): ConnectionErrorDetails = when (platform.ordinal) {
         0 -> DiagnosticResult(
             platform,
             errorMessage,
@@ -284,6 +287,7 @@ object AppLogger {
         }
     }
 
+    @JvmStatic
     fun logError(tag: String, message: String, throwable: Throwable? =null) {
         writeLog(LogLevel.ERROR, tag, message, throwable)
     }
@@ -304,7 +308,7 @@ object AppLogger {
         source: ImageSource
     ): String? {
         return try {
-            val context = appContext ?: return null
+            val context = AndroidContext.context ?: return null
             // The source is read on the IO dispatcher. The directory creation and file write that
             // follow run on the caller's dispatcher.
             val bytes = withContext(Dispatchers.IO) { source.readBytes() }
