@@ -28,6 +28,7 @@ data class AppConfig(
     @JvmField val plugins: List<PluginInfo> = emptyList(),
     @JvmField val snackbarMessage: String? = null,
     @JvmField val bluetoothAddress: String = "",
+    @JvmField val localIpAddresses: List<String> = emptyList(),
 ) {
     companion object {
         @JvmStatic

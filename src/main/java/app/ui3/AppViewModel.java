@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class AppViewModel extends androidx.lifecycle.ViewModel {
     public PluginLoader loader;
     public PluginHost pluginHost;
-    public final MutableStateFlow stateFlow;
-    public final StateFlow stateStore;
+    public final MutableStateFlow<PluginUiState> stateFlow;
+    public final StateFlow<PluginUiState> stateStore;
 
     public AppViewModel() {
         EmptyList initial;

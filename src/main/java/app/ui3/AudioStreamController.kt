@@ -13,6 +13,8 @@ class AudioStreamController : ViewModel() {
     @JvmField val audioEngine = AudioEngine()
     @JvmField val discovery = DiscoveryService()
     @JvmField val streamState = MutableStateFlow(load(prefs))
+    /** The computer's Bluetooth address, which Bluetooth mode connects to. */
+    @JvmField val bluetoothAddress = MutableStateFlow(prefs.getString("bluetooth_address", ""))
     @JvmField val statusFlow = audioEngine.state
     @JvmField val levelFlow = audioEngine.level
     @JvmField val statsFlow = audioEngine.stats
@@ -20,6 +22,11 @@ class AudioStreamController : ViewModel() {
     fun updateHost(host: String) {
         streamState.update { AudioStreamState.copy(it, null, null, null, host, null, null, false, null, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 8.inv(), 63) }
         prefs.putString("ip_address", host)
+    }
+
+    fun updateBluetoothAddress(address: String) {
+        bluetoothAddress.value = address
+        prefs.putString("bluetooth_address", address)
     }
 
     fun updatePort(port: String) {

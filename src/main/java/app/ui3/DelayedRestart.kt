@@ -11,9 +11,9 @@ class DelayedRestart(
    * Both mode with handshake.
    */
   suspend fun run() {
-    session.reset()
+    session.stop()
     delay(500)
-    session.restart(
+    session.start(
       host = session.host,
       port = session.port,
       network = session.networkType,

@@ -1,17 +1,12 @@
 package app.ui3;
 
-import app.common.AppContext;
-import app.common.CommonKt;
-import app.compat.ContextApi26;
 import app.coroutines.Coroutines;
 import app.datachannel.PluginRegistry;
 import app.network.DiscoveryService;
 import app.platform.AndroidContext;
-import app.platform.ListsKt;
 import app.plugins.PluginLoader;
 import app.ui.compose.PaletteStyle;
-import app.ui.lambda.LambdaDispatcher;
-import app.ui.lambda.PluginCallback;
+import app.util.PortUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +24,10 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import kotlin.collections.EmptyList;
+import ui.AudioStreamState;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
@@ -46,15 +44,15 @@ public final class MainViewModel extends ViewModel {
     public final PreferenceStore prefs;
     public final AudioStreamController streamController = new AudioStreamController();
     public final SettingsViewModel settings = new SettingsViewModel();
-    public final PluginManager pluginManager = new PluginManager();
+    public final AppViewModel pluginManager = new AppViewModel();
     public final UpdateViewModel updateManager = new UpdateViewModel();
 
-    public final MutableStateFlow configState = StateFlowKt.MutableStateFlow(new AppConfig(NetworkType.Wifi, StreamMode.Both, ConnectionStatus.Idle, "192.168.1.5", "6000", null, false, SampleRate.Rate48000, ChannelMode.Stereo, SampleFormat.PCM_FLOAT, false, true, false, null, false, null, false, false, NsType.Ulunas, false, 32000, 0.01f, 0.005f, false, 10, false, 0.5f, 15.0f, 1.0f, new EqualizerSettings(), CommonKt.listOf(new AudioEffect[]{AudioEffect.NoiseReduction, AudioEffect.Dereverb, AudioEffect.Equalizer, AudioEffect.Amplifier, AudioEffect.AGC, AudioEffect.VAD}), "Unprocessed", 0, ThemeMode.System, 4279592384L, false, false, PaletteStyle.TonalSpot, true, AppLanguage.System, false, true, false, true, PromptMode.Prompt, false, false, true, false, "", false, true, VisualizerStyle.VolumeRing, new BackgroundSettings(), false, false, false, false, null, EmptyList.INSTANCE, false, EmptyList.INSTANCE, null, DownloadStatus.Idle, 0.0f, 0L, 0L, null, "Default", EmptyList.INSTANCE, false, EmptyList.INSTANCE, false, null, "", 0));
+    public final MutableStateFlow<AppConfig> configState = StateFlowKt.MutableStateFlow(new AppConfig());
 
-    public final StateFlow configFlow = FlowKt.asStateFlow(configState);
+    public final StateFlow<AppConfig> configFlow = FlowKt.asStateFlow(configState);
 
     public final MutableStateFlow statusFlow;
-    public final MutableStateFlow levelFlow;
+    public final MutableStateFlow<Float> levelFlow;
     public final MutableStateFlow statsFlow;
 
     /**
@@ -81,16 +79,16 @@ public final class MainViewModel extends ViewModel {
             AppLanguage appLanguage = AppLanguage.System;
         }
 
-        PluginManager pluginManager = this.pluginManager;
+        AppViewModel pluginManager = this.pluginManager;
         AudioEngine audioEngine = streamController.audioEngine;
         SettingsCallbacks settingsCallbacks = new SettingsCallbacks(this, 5);
         ActionDispatcher actionDispatcher = new ActionDispatcher(this, 25);
-        LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(20);
-        PluginCallback pluginCallback = new PluginCallback(25);
+        Function1<String, String> lambdaDispatcher = text -> text;
+        Function1<String, Object> pluginCallback = message -> { AppLogger.logInfo("Plugin", message); return null; };
         // The plugin host must exist before the registry is built, because the registry receives
         // it as an argument.
         pluginManager.pluginHost = new PluginHost(audioEngine, settingsCallbacks, pluginCallback);
-        Context appContext = AppContext.context;
+        Context appContext = AndroidContext.context;
         String pluginDir;
         // Without an application context the plugin directory is the empty path, so the scan runs
         // against new File("") rather than a files directory.
@@ -142,7 +140,7 @@ public final class MainViewModel extends ViewModel {
 
     public final void setLanguage(AppLanguage language) {
         SettingsViewModel settings = this.settings;
-        AppLogger.info("SettingsViewModel", "Setting language to " + language.name());
+        AppLogger.logInfo("SettingsViewModel", "Setting language to " + language.name());
         MutableStateFlow uiState = settings.uiState;
         Object expected;
         SettingsState current;
@@ -161,13 +159,13 @@ public final class MainViewModel extends ViewModel {
         DiscoveryService discovery = controller.discovery;
         PreferenceStore streamPrefs = controller.prefs;
         MutableStateFlow streamState = controller.streamState;
-        AppLogger.info("AudioStreamViewModel", "Setting connection mode to " + mode);
+        AppLogger.logInfo("AudioStreamViewModel", "Setting connection mode to " + mode);
         Platform platform = Platform.Android;
-        CommonKt.checkRole("Client");
+        CollectionsKt.listOf("Client");
         NetworkType web = NetworkType.Web;
         // Web mode returns here, so it never changes state, preferences or discovery on Android.
         if (mode == web) {
-            AppLogger.warn("AudioStreamViewModel", "Web mode is not supported on Android, ignoring");
+            AppLogger.logWarn("AudioStreamViewModel", "Web mode is not supported on Android, ignoring");
             return;
         }
         AudioStreamState value = (AudioStreamState) streamState.getValue();
@@ -206,7 +204,7 @@ public final class MainViewModel extends ViewModel {
                 null, null, false, null, 0, -18, 63)));
         streamPrefs.putString("connection_mode", mode.name());
         Platform platformAgain = Platform.Android;
-        CommonKt.checkRole("Client");
+        CollectionsKt.listOf("Client");
         // Only Wi-Fi mode runs discovery. Every other mode stops it.
         if (mode == NetworkType.Wifi) {
             discovery.start();
@@ -252,7 +250,7 @@ public final class MainViewModel extends ViewModel {
                 AudioStreamState.copy((AudioStreamState) state, null, null, null, null, null, null, false, null, null, null, false, false, false,
                 null, false, null, false, false, null, false, 0, 0.0F, 0.0F, false, 0, false, 0.0F, 0.0F, 0.0F, null,
                 chain, null, 0, null, null, false, null, 0, -1073741825, 63))) {}
-        controller.prefs.putString("processing_chain", ListsKt.joinToString(chain, ",", null, null, new LambdaDispatcher(5), 30));
+        controller.prefs.putString("processing_chain", CollectionsKt.joinToString(chain, ",", "", "", -1, "...", effect -> ((AudioEffect) effect).name()));
         // applyAudioSettings runs after the state update, so the engine reads the new chain.
         controller.applyAudioSettings();
     }
@@ -275,11 +273,7 @@ public final class MainViewModel extends ViewModel {
         do {
             config = configState;
         } while (!config.compareAndSet(state = config.getValue(),
-                AppConfig.copy((AppConfig) state, null, null, null, null, null, null, false, null, null, null, false, false, false,
-                null, false, null, false, false, null, false, 0, 0.0F, 0.0F, false, 0, false, 0.0F, 0.0F, 0.0F, null,
-                null, null, 0, null, 0L, false, false, null, false, null, false, false, false, false, null, false,
-                false, null, false, false, null, null, false, false, false, null, null, false, null, null, null, 0.0F,
-                0L, 0L, null, null, null, false, null, false, null, null, 0, -1, -33554433, 16383)));
+                AppConfig.clearInstallingVbCable((AppConfig) state)));
     }
 
     public final void setThemeMode(ThemeMode mode) {
@@ -366,7 +360,7 @@ public final class MainViewModel extends ViewModel {
 
     public final void stopStream() {
         AudioStreamController controller = streamController;
-        AppLogger.info("AudioStreamViewModel", "Stopping stream");
+        AppLogger.logInfo("AudioStreamViewModel", "Stopping stream");
         MutableStateFlow streamState = controller.streamState;
         Object state;
         while (!streamState.compareAndSet(state = streamState.getValue(),
@@ -399,12 +393,12 @@ public final class MainViewModel extends ViewModel {
     public final void confirmPendingRequest() {
         AudioStreamController controller = streamController;
         MutableStateFlow streamState = controller.streamState;
-        Integer pending = ((AudioStreamState) streamState.getValue()).pendingRequest;
+        Integer pending = ((AudioStreamState) streamState.getValue()).pendingFirewallPort;
         // Nothing happens when no request is pending. The pending entry is cleared before the job
         // starts, so a second confirm finds null and does not launch a second job.
         if (pending != null) {
             int requestId = pending;
-            int translated = AppContext.translateCode(requestId);
+            int translated = PortUtils.companionPort(requestId);
             Object state;
             while (!streamState.compareAndSet(state = streamState.getValue(),
                     AudioStreamState.copy((AudioStreamState) state, null, null, null, null, null, null, false, null, null, null, false, false,
@@ -470,7 +464,7 @@ public final class MainViewModel extends ViewModel {
      * does not provide a UI.
      */
     public final Object getPluginUi(String pluginId) {
-        PluginManager pluginManager = this.pluginManager;
+        AppViewModel pluginManager = this.pluginManager;
         PluginLoader loader = pluginManager.loader;
         if (loader != null) {
             Plugin plugin = (Plugin) ((LinkedHashMap) ((PluginRegistry) loader.registry).plugins).get(pluginId);
@@ -516,9 +510,9 @@ public final class MainViewModel extends ViewModel {
         // streaming. The restart runs on the IO dispatcher, outside any model scope.
         if (audioEngine.audioSource != source) {
             audioEngine.audioSource = source;
-            AppLogger.debug("AudioEngine", "Audio source changed to: " + source.name());
+            AppLogger.logDebug("AudioEngine", "Audio source changed to: " + source.name());
             if (audioEngine.running && audioEngine.state.getValue() == ConnectionStatus.Streaming) {
-                AppLogger.info("AudioEngine", "Restarting audio stream with new source...");
+                AppLogger.logInfo("AudioEngine", "Restarting audio stream with new source...");
                 Coroutines.launch(Coroutines.scope(Dispatchers.getIO()), null, new AudioRestartJob(audioEngine, null), 3);
             }
         }
@@ -637,7 +631,7 @@ public final class MainViewModel extends ViewModel {
         AudioEngine audioEngine = streamController.audioEngine;
         // The engine flag is set before the service intents are sent.
         audioEngine.notificationEnabled = enabled;
-        Context appContext = AppContext.context;
+        Context appContext = AndroidContext.context;
         if (appContext != null) {
             // Turning the notification off always stops the service. Turning it on starts the
             // service only while the engine is streaming.
@@ -652,7 +646,7 @@ public final class MainViewModel extends ViewModel {
                 intent.setAction("ACTION_START");
                 // From API 26 the service must be started as a foreground service.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    ContextApi26.startForegroundService(appContext, intent);
+                    appContext.startForegroundService(intent);
                     return;
                 }
                 appContext.startService(intent);
@@ -672,7 +666,7 @@ public final class MainViewModel extends ViewModel {
         controller.applyAudioSettings();
     }
 
-    public final void setEqualizer(EqualizerSettings settings) {
+    public final void setEqualizer(EqualizerConfig settings) {
         AudioStreamController controller = streamController;
         PreferenceStore streamPrefs = controller.prefs;
         MutableStateFlow streamState = controller.streamState;
@@ -686,10 +680,10 @@ public final class MainViewModel extends ViewModel {
                 false, null, false, false, null, false, 0, 0.0F, 0.0F, false, 0, false, 0.0F, 0.0F, 0.0F, settings, null,
                 null, 0, null, null, false, null, 0, -536870913, 63)));
         streamPrefs.putBoolean("equalizer_enabled", settings.enabled);
-        streamPrefs.putFloat("equalizer_preamp", settings.preamp);
+        streamPrefs.putFloat("equalizer_preamp", settings.preAmp);
         // The gains are persisted as one comma-separated string, alongside the enabled flag and
         // the preamp.
-        streamPrefs.putString("equalizer_gains", ListsKt.joinToString(settings.gains, ",", null, null, null, 62));
+        streamPrefs.putString("equalizer_gains", CollectionsKt.joinToString(settings.gains, ",", "", "", -1, "...", null));
         controller.applyAudioSettings();
     }
 }

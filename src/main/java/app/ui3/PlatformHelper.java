@@ -4,7 +4,7 @@ import android.app.NotificationChannel;
 import android.view.ViewStructure;
 import android.view.autofill.AutofillManager;
 
-import platform.HostView;
+import android.view.View;
 
 /**
  * Small wrappers around Android platform calls.
@@ -23,7 +23,7 @@ public abstract class PlatformHelper {
     public static void doNothing() {
     }
 
-    public static void markImportantForAutofill(HostView view) {
+    public static void markImportantForAutofill(View view) {
         // Value 1 marks the view as important for autofill.
         view.setImportantForAutofill(1);
     }

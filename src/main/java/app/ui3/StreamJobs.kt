@@ -1,0 +1,79 @@
+package app.ui3
+
+import android.content.Intent
+import app.platform.AndroidContext
+import com.ralsavo.evvaria.AudioService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import ui.AudioStreamState
+
+/** Starts the stream with the connection and audio settings the user gave. */
+class StartStreamJob(private val viewModel: MainViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val s = viewModel.streamController.streamState.value
+        AppLogger.logInfo("AudioStreamViewModel", "Starting stream to ${s.ipAddress}:${s.port}")
+        viewModel.streamController.audioEngine.start(
+            s.ipAddress, s.port.toIntOrNull() ?: -1, s.mode, true, s.sampleRate, s.channelCount, s.audioFormat, s.transportProtocol)
+    }
+}
+
+/** Mutes or unmutes the stream, and tells the computer. */
+class MuteToggleJob(private val controller: AudioStreamController, private val muted: Boolean, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        controller.streamState.update {
+            AudioStreamState.copy(it, null, null, null, null, null, null, false, null, null, null, muted, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 1024.inv(), 63)
+        }
+        controller.audioEngine.setMuted(muted)
+    }
+}
+
+/**
+ * Follows the engine's status into the stream state, and keeps the streaming notification's
+ * service running while the stream is, when the notification is on.
+ */
+class StatusWatchJob(private val viewModel: MainViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val engine = viewModel.streamController.audioEngine
+        engine.state.collect { status ->
+            viewModel.streamController.streamState.update {
+                AudioStreamState.copy(it, null, null, status, null, null, null, false, null, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 4.inv(), 63)
+            }
+            val context = AndroidContext.context ?: return@collect
+            if (status == ConnectionStatus.Streaming && engine.notificationEnabled) {
+                context.startForegroundService(Intent(context, AudioService::class.java).setAction(AudioService.ACTION_START))
+            } else if (status != ConnectionStatus.Connecting) {
+                context.startService(Intent(context, AudioService::class.java).setAction(AudioService.ACTION_STOP))
+            }
+        }
+    }
+}
+
+/** Restarts a running stream when its audio settings change, so it takes them. */
+class RestartWatchJob(private val viewModel: MainViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val engine = viewModel.streamController.audioEngine
+        viewModel.streamController.streamState
+            .map { listOf(it.sampleRate, it.channelCount, it.audioFormat, it.transportProtocol, it.audioConfigRevision) }
+            .distinctUntilChanged()
+            .drop(1)
+            .collect {
+                if (engine.running && engine.state.value == ConnectionStatus.Streaming) {
+                    val s = viewModel.streamController.streamState.value
+                    engine.sampleRate = s.sampleRate
+                    engine.channelMode = s.channelCount
+                    engine.sampleFormat = s.audioFormat
+                    DelayedRestart(engine).run()
+                }
+            }
+    }
+}
+
+/** Restarts the engine with its last settings, e.g. after the capture source changed. */
+class AudioRestartJob(private val engine: AudioEngine, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = DelayedRestart(engine).run()
+}
