@@ -33,5 +33,8 @@ data class AppConfig(
     companion object {
         @JvmStatic
         fun clearInstallingVbCable(config: AppConfig) = config.copy(isInstallingVbCable = false)
+
+        @JvmStatic
+        fun withSnackbar(config: AppConfig, message: String?) = config.copy(snackbarMessage = message)
     }
 }

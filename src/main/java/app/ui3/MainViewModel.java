@@ -81,7 +81,7 @@ public final class MainViewModel extends ViewModel {
 
         AppViewModel pluginManager = this.pluginManager;
         AudioEngine audioEngine = streamController.audioEngine;
-        SettingsCallbacks settingsCallbacks = new SettingsCallbacks(this, 5);
+        Function1<String, Object> settingsCallbacks = message -> { showMessage(message); return null; };
         ActionDispatcher actionDispatcher = new ActionDispatcher(this, 25);
         Function1<String, String> lambdaDispatcher = text -> text;
         Function1<String, Object> pluginCallback = message -> { AppLogger.logInfo("Plugin", message); return null; };
@@ -685,5 +685,32 @@ public final class MainViewModel extends ViewModel {
         // the preamp.
         streamPrefs.putString("equalizer_gains", CollectionsKt.joinToString(settings.gains, ",", "", "", -1, "...", null));
         controller.applyAudioSettings();
+    }
+
+    /** The target's IP address, or its Bluetooth address in Bluetooth mode. */
+    public final void setIp(String address) {
+        AudioStreamController controller = streamController;
+        if (((AudioStreamState) controller.streamState.getValue()).mode == NetworkType.Bluetooth) {
+            controller.updateBluetoothAddress(address);
+        } else {
+            controller.updateHost(address);
+        }
+    }
+
+    public final void setPort(String port) {
+        streamController.updatePort(port);
+    }
+
+    /** Shows a message in the snackbar until clearSnackbar. */
+    public final void showMessage(String message) {
+        configState.setValue(AppConfig.withSnackbar(configState.getValue(), message));
+    }
+
+    public final void showError(String message) {
+        showMessage(message);
+    }
+
+    public final void clearSnackbar() {
+        configState.setValue(AppConfig.withSnackbar(configState.getValue(), null));
     }
 }

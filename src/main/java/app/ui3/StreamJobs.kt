@@ -3,7 +3,18 @@ package app.ui3
 import android.content.Intent
 import app.platform.AndroidContext
 import com.ralsavo.evvaria.AudioService
+import evvaria.composeapp.generated.resources.Res
+import evvaria.composeapp.generated.resources.usbAdbReverseHint
+import java.io.IOException
+import java.net.ConnectException
+import java.net.NoRouteToHostException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import java.nio.channels.UnresolvedAddressException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.serialization.SerializationException
+import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
@@ -50,6 +61,45 @@ class StatusWatchJob(private val viewModel: MainViewModel, continuation: Continu
                 context.startService(Intent(context, AudioService::class.java).setAction(AudioService.ACTION_STOP))
             }
         }
+    }
+}
+
+/**
+ * Explains the engine's failures: the diagnosis and its title go into the stream state, which the
+ * main control shows; in USB mode a refused connection also gives the adb reverse command.
+ */
+class ErrorWatchJob(private val viewModel: MainViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val controller = viewModel.streamController
+        controller.audioEngine.error.collect { error ->
+            val s = controller.streamState.value
+            val port = s.port.toIntOrNull()
+            val details = error?.let {
+                AppLogger.runDiagnostics(errorType(it, s.mode), it.message ?: it.toString(), s.mode, port, s.ipAddress)
+            }
+            val message = details?.let {
+                if (it.type == ConnectionErrorType.AdbReverseFailed) {
+                    it.localizedTitle + "\n" + getString(Res.string.usbAdbReverseHint) + "：adb reverse tcp:$port tcp:$port"
+                } else {
+                    it.localizedTitle + "\n" + it.localizedMessage
+                }
+            }
+            controller.streamState.update {
+                AudioStreamState.copy(it, null, null, null, null, null, message, false, null, null, null, false, false, false, null, false, details, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, (32 or 32768).inv(), 63)
+            }
+        }
+    }
+
+    private fun errorType(error: Throwable, mode: NetworkType) = when (error) {
+        is ConnectException -> if (mode == NetworkType.Usb) ConnectionErrorType.AdbReverseFailed else ConnectionErrorType.ConnectionRefused
+        is UnknownHostException, is UnresolvedAddressException -> ConnectionErrorType.HostUnreachable
+        is IllegalArgumentException -> ConnectionErrorType.PortError
+        is SocketTimeoutException, is TimeoutCancellationException, is NoRouteToHostException -> ConnectionErrorType.NetworkUnreachable
+        is SecurityException -> ConnectionErrorType.PermissionDenied
+        is SerializationException -> ConnectionErrorType.HandshakeFailed
+        is IllegalStateException, is UnsupportedOperationException -> ConnectionErrorType.AudioDevice
+        is IOException -> ConnectionErrorType.SocketError
+        else -> ConnectionErrorType.UnknownError
     }
 }
 
