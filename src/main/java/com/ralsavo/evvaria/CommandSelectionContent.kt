@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composable
 /**
  * Wraps the command in a selection container so the user can select and copy it.
  */
-class CommandSelectionContent(private val cmd: String) : @Composable ColumnScope.() -> Unit {
+class CommandSelectionContent(private val cmd: String) : @Composable (ColumnScope) -> Unit {
     @Composable
-    override fun ColumnScope.invoke() {
+    override fun invoke(scope: ColumnScope) {
         SelectionContainer(content = CommandText(cmd))
     }
 }

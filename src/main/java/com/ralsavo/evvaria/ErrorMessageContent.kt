@@ -15,9 +15,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-class ErrorMessageContent(private val state: AppUiState) : @Composable AnimatedVisibilityScope.() -> Unit {
+class ErrorMessageContent(private val state: AppUiState) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
-    override fun AnimatedVisibilityScope.invoke() {
+    override fun invoke(scope: AnimatedVisibilityScope) {
         // Nothing is drawn when there is no error message.
         state.errorMessage?.let { error ->
             Spacer(modifier = Modifier.height(4.dp))

@@ -9,7 +9,7 @@ import dev.chrisbanes.haze.HazeState
  * changes, and passes plain values down.
  */
 @Composable
-private fun MainControlCardContent(
+internal fun MainControlCardContent(
     viewModel: MainViewModel,
     strings: AppStrings,
     hazeState: HazeState,

@@ -9,7 +9,7 @@ import dev.chrisbanes.haze.HazeState
  * background settings.
  */
 @Composable
-private fun MobileBottomBarContent(
+internal fun MobileBottomBarContent(
     viewModel: MainViewModel,
     strings: AppStrings,
     hazeState: HazeState,

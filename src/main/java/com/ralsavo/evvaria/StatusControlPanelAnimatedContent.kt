@@ -35,7 +35,7 @@ internal class StatusControlPanelAnimatedContent(
     private val onOpenSettings: () -> Unit,
     private val strings: AppStrings,
     private val showPluginPopup: MutableState<Boolean>
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(animatedVisibilityScope: AnimatedVisibilityScope) {
         Column(

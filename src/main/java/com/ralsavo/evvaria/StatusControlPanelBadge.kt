@@ -10,13 +10,13 @@ import com.ralsavo.evvaria.plugin.PluginInfo
  */
 internal class StatusControlPanelBadge(
     private val enabledPlugins: List<PluginInfo>
-) : @Composable BoxScope.() -> Unit {
+) : @Composable (BoxScope) -> Unit {
     @Composable
     override fun invoke(badgedBoxScope: BoxScope) {
             // An empty list draws no badge at all, so no plugins enabled means no marker.
             if (enabledPlugins.isNotEmpty()) {
                 Badge(
-                    content = StatusControlPanelBadgeContent(enabledPlugins)
+                    content = PluginCountBadge(enabledPlugins)
                 )
             }
     }
