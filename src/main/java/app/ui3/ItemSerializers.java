@@ -1,12 +1,12 @@
 package app.ui3;
 
-import O3.a_2;
+import kotlinx.serialization.KSerializer;
 
 /**
- * Gives the serializer used for mute messages.
+ * Companion of MuteMessage: gives the serializer used for mute messages.
  */
 public final class ItemSerializers {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return MuteMessageSerializer.INSTANCE;
     }
 }

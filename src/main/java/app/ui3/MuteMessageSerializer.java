@@ -1,50 +1,61 @@
 package app.ui3;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Hand-written serializer for one boolean field with proto number 1.
  */
-public final class MuteMessageSerializer implements S3.E_2 {
+public final class MuteMessageSerializer implements GeneratedSerializer<Object> {
     public static final MuteMessageSerializer INSTANCE = new MuteMessageSerializer();
-    private static final Q3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        S3.f0_2 pluginDescriptor = new S3.f0_2("com.ralsavo.evvaria.MuteMessage", INSTANCE, 1);
-        pluginDescriptor.l("isMuted", false);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ralsavo.evvaria.MuteMessage", INSTANCE, 1);
+        pluginDescriptor.addElement("isMuted", false);
         // Proto number 1 is the field's tag on the wire; changing it breaks compatibility with
         // existing peers.
-        pluginDescriptor.m(new ProtoNumberImpl(1));
+        pluginDescriptor.pushAnnotation(new ProtoNumberImpl(1));
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final void a(R3.e_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MuteMessage message = (MuteMessage) value;
-        R3.c_2 composite = encoder.c(descriptor);
-        composite.w(descriptor, 0, message.isMuted);
-        composite.a(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeBooleanElement(descriptor, 0, message.muted);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final O3.a_2[] b() {
-        return new O3.a_2[]{S3.g_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object c(R3.d_2 decoder) {
-        R3.b_2 composite = decoder.c(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean loop = true;
         int seenMask = 0;
         boolean isMutedValue = false;
 
         // read elements until the decoder reports the end of the structure (-1)
         while (loop) {
-            int index = composite.q(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     // Any index other than 0 is an unknown element and aborts decoding.
-                    throw new O3.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                isMutedValue = composite.i(descriptor, 0);
+                isMutedValue = composite.decodeBooleanElement(descriptor, 0);
                 // Bit 0 set means isMuted was present; if it stays 0 the constructor receives a
                 // mask telling it the field was absent.
                 seenMask = 1;
@@ -53,13 +64,13 @@ public final class MuteMessageSerializer implements S3.E_2 {
             loop = false;
         }
 
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         // Mask goes first so the constructor can apply the default or reject the missing field.
         return new MuteMessage(seenMask, isMutedValue);
     }
 
     @Override
-    public final Q3.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,10 +1,12 @@
 package app.ui3;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the serializer for ping messages.
  */
 public final class PingMessageCompanion {
-    public final O3.a_2 serializer() {
+    public final KSerializer serializer() {
         return PingMessageSerializer.instance;
     }
 }

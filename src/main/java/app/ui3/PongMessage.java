@@ -1,6 +1,9 @@
 package app.ui3;
 
-@O3.g_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable(with = PongMessageSerializer.class)
 public final class PongMessage {
     public static final PongMessageCompanion Companion = new PongMessageCompanion();
     public final long timestamp;
@@ -11,7 +14,7 @@ public final class PongMessage {
             this.timestamp = j4;
         } else {
             // Reports the missing field by throwing; the throw below is never reached.
-            S3.d0_2.j(i4, 1, PongMessageSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i4, 1, PongMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,11 +1,13 @@
 package app.ui3;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the one shared pong serializer.
  */
 public final class PongMessageCompanion {
 
-    public final O3.a_2 serializer() {
+    public final KSerializer serializer() {
         return PongMessageSerializer.INSTANCE;
     }
 }

@@ -1,69 +1,79 @@
 package app.ui3;
 
-import S3.E_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Writes and reads the single timestamp field of a pong message under element index 0.
  */
-public final class PongMessageSerializer implements E_2 {
+public final class PongMessageSerializer implements GeneratedSerializer<Object> {
     public static final PongMessageSerializer INSTANCE;
-    private static final Q3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PongMessageSerializer pongMessageSerializer = new PongMessageSerializer();
         INSTANCE = pongMessageSerializer;
-        S3.f0_2 serialDescriptor = new S3.f0_2("com.ralsavo.evvaria.PongMessage", pongMessageSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ralsavo.evvaria.PongMessage", pongMessageSerializer, 1);
         // The field is required, so a decoded message without it is rejected.
-        serialDescriptor.l("timestamp", false);
-        serialDescriptor.m(new ProtoNumberImpl(1));
+        serialDescriptor.addElement("timestamp", false);
+        serialDescriptor.pushAnnotation(new ProtoNumberImpl(1));
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final void a(R3.e_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PongMessage pongMessage = (PongMessage) obj;
-        j3.l_2.f(pongMessage, "value");
-        Q3.g_2 desc = descriptor;
-        R3.c_2 composite = encoder.c(desc);
+        Intrinsics.checkNotNullParameter(pongMessage, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Writes the timestamp as a long at element index 0.
-        composite.B(desc, 0, pongMessage.timestamp);
-        composite.a(desc);
+        composite.encodeLongElement(desc, 0, pongMessage.timestamp);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final O3.a_2[] b() {
-        return new O3.a_2[]{S3.S_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongSerializer.INSTANCE};
     }
 
     @Override
-    public final Object c(R3.d_2 decoder) {
-        Q3.g_2 desc = descriptor;
-        R3.b_2 composite = decoder.c(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         composite.getClass();
         boolean reading = true;
         int seen = 0;
         long timestamp = 0;
         while (reading) {
             // Reads field indices until -1 marks the end; any index other than 0 is refused.
-            int index = composite.q(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new O3.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                timestamp = composite.s(desc, 0);
+                timestamp = composite.decodeLongElement(desc, 0);
                 // Bit 0 records that the timestamp arrived; the constructor throws when it is
                 // missing.
                 seen |= 1;
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         return new PongMessage(seen, timestamp);
     }
 
     @Override
-    public final Q3.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

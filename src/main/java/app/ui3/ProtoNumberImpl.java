@@ -13,14 +13,18 @@ public final class ProtoNumberImpl implements ProtoNumber {
     }
 
     @Override
+    public final int number() {
+        return this.number;
+    }
+
+    @Override
     public final Class annotationType() {
         return ProtoNumber.class;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        // The cast assumes every ProtoNumber passed here is this class.
-        return (obj instanceof ProtoNumber) && this.number == ((ProtoNumberImpl) ((ProtoNumber) obj)).number;
+        return (obj instanceof ProtoNumber) && this.number == ((ProtoNumber) obj).number();
     }
 
     @Override
@@ -31,6 +35,6 @@ public final class ProtoNumberImpl implements ProtoNumber {
 
     @Override
     public final String toString() {
-        return A1.a_2.l(this.number, "@kotlinx.serialization.protobuf.ProtoNumber(number=", ")");
+        return "@kotlinx.serialization.protobuf.ProtoNumber(number=" + this.number + ")";
     }
 }
