@@ -1,8 +1,10 @@
 package app.ui3;
 
 import java.util.Arrays;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@O3.g_2
+@Serializable(with = AudioPacketMessageSerializer.class)
 public final class AudioPacketMessage {
     public final byte[] buffer;
     public final int sampleRate;
@@ -57,7 +59,7 @@ public final class AudioPacketMessage {
         // Bits 0 to 3 mark buffer, sampleRate, channelCount and audioFormat as read; any missing
         // bit reports the absent fields and never builds a partial packet.
         if (15 != (seenMask & 0xf)) {
-            S3.d0_2.j(seenMask, 15, AudioPacketMessageSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, AudioPacketMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.buffer = buffer;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable
+@Serializable(with = AudioPacketMessageOrderedSerializer.class)
 public final class AudioPacketMessageOrdered {
     public static final AudioPacketMessageOrderedCompanion Companion = new AudioPacketMessageOrderedCompanion();
 
@@ -65,7 +65,7 @@ public final class AudioPacketMessageOrdered {
         byte[] fecBuffer = this.fecBuffer;
         // Array contents are hashed, so equal arrays hash alike even though equals may differ; a
         // null buffer counts as 0.
-        return Integer.hashCode(this.fecSequenceNumber) + ((m.a0_2.d(hash, 31, timestamp) + (fecBuffer == null ? 0 : Arrays.hashCode(fecBuffer))) * 31);
+        return Integer.hashCode(this.fecSequenceNumber) + ((((hash + Long.hashCode(timestamp)) * 31) + (fecBuffer == null ? 0 : Arrays.hashCode(fecBuffer))) * 31);
     }
 
     @Override

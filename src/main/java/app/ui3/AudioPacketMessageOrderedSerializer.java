@@ -1,9 +1,9 @@
 package app.ui3;
 
-import app.ui2.ColorPickerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for AudioPacketMessageOrdered with five elements, each tagged with a proto number one
  * higher than its index.
  */
-public final class AudioPacketMessageOrderedSerializer implements GeneratedSerializer {
+public final class AudioPacketMessageOrderedSerializer implements GeneratedSerializer<Object> {
     public static final AudioPacketMessageOrderedSerializer INSTANCE = new AudioPacketMessageOrderedSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -51,25 +51,25 @@ public final class AudioPacketMessageOrderedSerializer implements GeneratedSeria
         byte[] fecBuffer = value.fecBuffer;
         long timestamp = value.timestamp;
         // Index 0 and 1 are always written because they are required on decode.
-        output.z(0, sequenceNumber, desc);
+        output.encodeIntElement(desc, 0, sequenceNumber);
         output.encodeSerializableElement(desc, 1, AudioPacketMessageSerializer.INSTANCE, value.audioPacket);
         // Optional fields are skipped while they hold their default value.
-        if (output.h(desc) || timestamp != 0) {
+        if (output.shouldEncodeElementDefault(desc, 2) || timestamp != 0) {
             output.encodeLongElement(desc, 2, timestamp);
         }
-        if (output.h(desc) || fecBuffer != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || fecBuffer != null) {
             output.encodeNullableSerializableElement(desc, 3, ByteArraySerializer.INSTANCE, fecBuffer);
         }
         // -1 is the default for fecSequenceNumber, matching the constructor fallback.
-        if (output.h(desc) || fecSequenceNumber != -1) {
-            output.z(4, fecSequenceNumber, desc);
+        if (output.shouldEncodeElementDefault(desc, 4) || fecSequenceNumber != -1) {
+            output.encodeIntElement(desc, 4, fecSequenceNumber);
         }
         output.endStructure(desc);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer nullable = ColorPickerKt.getNullable(ByteArraySerializer.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(ByteArraySerializer.INSTANCE);
         return new KSerializer[]{IntSerializer.INSTANCE, AudioPacketMessageSerializer.INSTANCE, LongSerializer.INSTANCE, nullable, IntSerializer.INSTANCE};
     }
 

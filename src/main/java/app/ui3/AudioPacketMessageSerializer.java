@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Protobuf serializer for AudioPacketMessage with four required fields tagged 1 to 4.
  */
-public final class AudioPacketMessageSerializer implements GeneratedSerializer {
+public final class AudioPacketMessageSerializer implements GeneratedSerializer<Object> {
     public static final AudioPacketMessageSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -46,9 +46,9 @@ public final class AudioPacketMessageSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The elements are written in descriptor order, index 0 to 3.
         composite.encodeSerializableElement(serialDescriptor, 0, ByteArraySerializer.INSTANCE, audioPacketMessage.buffer);
-        composite.encodeIntElement(1, audioPacketMessage.sampleRate, serialDescriptor);
-        composite.encodeIntElement(2, audioPacketMessage.channelCount, serialDescriptor);
-        composite.encodeIntElement(3, audioPacketMessage.audioFormat, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 1, audioPacketMessage.sampleRate);
+        composite.encodeIntElement(serialDescriptor, 2, audioPacketMessage.channelCount);
+        composite.encodeIntElement(serialDescriptor, 3, audioPacketMessage.audioFormat);
         composite.endStructure(serialDescriptor);
     }
 
