@@ -1,10 +1,12 @@
 package app.ui3;
 
+import kotlinx.serialization.KSerializer;
+
 /**
- * Hands out the generated serializer for AifadianUser.
+ * Companion of PluginSyncMessage: hands out its generated serializer.
  */
 public final class AifadianUserSerializerHolder {
-    public final O3.a_2 serializer() {
+    public final KSerializer serializer() {
         return PluginSyncMessageSerializer.INSTANCE;
     }
 }

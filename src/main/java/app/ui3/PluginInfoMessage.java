@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Deserialized message in which id, name and version are all required.
  */
-@Serializable
+@Serializable(with = PluginInfoMessageSerializer.class)
 public final class PluginInfoMessage {
     public static final PluginInfoMessageCompanion Companion = new PluginInfoMessageCompanion();
     public final String id;
@@ -41,13 +41,13 @@ public final class PluginInfoMessage {
     @Override
     public final int hashCode() {
         // Calls hashCode on id and version directly, so both must be non-null.
-        return this.version.hashCode() + A1.a_2.c(this.id.hashCode() * 31, 31, this.name);
+        return this.version.hashCode() + ((this.id.hashCode() * 31 + this.name.hashCode()) * 31);
     }
 
     @Override
     public final String toString() {
         String str = this.id;
         String str2 = this.name;
-        return A1.a_2.q(A1.a_2.s("PluginInfoMessage(id=", str, ", name=", str2, ", version="), this.version, ")");
+        return "PluginInfoMessage(id=" + str + ", name=" + str2 + ", version=" + this.version + ")";
     }
 }

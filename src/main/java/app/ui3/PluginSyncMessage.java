@@ -1,8 +1,15 @@
 package app.ui3;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@O3.g_2
+@Serializable(with = PluginSyncMessageSerializer.class)
 public final class PluginSyncMessage {
     public final java.util.List plugins;
     public final String platform;
@@ -12,8 +19,8 @@ public final class PluginSyncMessage {
     /**
      * Only plugins needs a nested serializer; platform uses the default one, hence null.
      */
-    public static final T2.f_2[] childSerializers = {
-            U2.o_2.q0(T2.g_2.PUBLICATION, new DrawableResourceFactory(0)),
+    public static final Lazy[] childSerializers = {
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PluginInfoMessageSerializer.instance)),
             null
     };
 
@@ -26,10 +33,10 @@ public final class PluginSyncMessage {
             return false;
         } else {
             PluginSyncMessage other = (PluginSyncMessage) o;
-            if (!j3.l_2.b(this.plugins, other.plugins)) {
+            if (!Intrinsics.areEqual(this.plugins, other.plugins)) {
                 return false;
             } else {
-                return j3.l_2.b(this.platform, other.platform);
+                return Intrinsics.areEqual(this.platform, other.platform);
             }
         }
     }
@@ -51,7 +58,7 @@ public final class PluginSyncMessage {
      */
     public PluginSyncMessage(int seen1, java.util.List plugins, String platform) {
         if ((seen1 & 1) == 0) {
-            this.plugins = U2.w_2.c;
+            this.plugins = EmptyList.INSTANCE;
         } else {
             this.plugins = plugins;
         }
