@@ -1,5 +1,6 @@
 package app.ui3
 
+import com.ralsavo.evvaria.MessageWrapper
 import io.ktor.utils.io.writeFully
 import io.ktor.utils.io.writeInt
 import kotlinx.coroutines.channels.ReceiveChannel
