@@ -113,7 +113,7 @@ class AudioEngine {
                 launch { SocketWriterLoop(messages, streamMode, network, this@AudioEngine, holder).run(); fail(null) }
                 launch { readMessages(incoming, messages) }
                 if (handshake) messages.send(MessageWrapper(connect = ConnectMessage()))
-                if (muted) messages.send(MessageWrapper(mute = MuteMessage(4, true)))
+                if (muted) messages.send(MessageWrapper(mute = MuteMessage(true)))
                 launch { capture(messages) }
             }
             state.value = ConnectionStatus.Streaming
@@ -137,7 +137,7 @@ class AudioEngine {
     /** Mutes or unmutes the stream; the computer is told with a mute message. */
     fun setMuted(value: Boolean) {
         muted = value
-        queue?.trySend(MessageWrapper(mute = MuteMessage(4, value)))
+        queue?.trySend(MessageWrapper(mute = MuteMessage(value)))
     }
 
     /** Sends a message as one datagram to the computer's UDP port. */
