@@ -34,7 +34,7 @@ public final class DownloadProgress {
     @Override
     public final int hashCode() {
         // Hash mixes all three fields with multiplier 31, consistent with equals.
-        int partial = m.a0_2.d(Long.hashCode(downloadedBytes) * 31, 31, totalBytes);
+        int partial = (Long.hashCode(downloadedBytes) * 31 + Long.hashCode(totalBytes)) * 31;
         return Float.hashCode(progress) + partial;
     }
 

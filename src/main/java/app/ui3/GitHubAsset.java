@@ -51,12 +51,12 @@ public final class GitHubAsset {
     @Override
     public final int hashCode() {
         // Combines name, URL and size with multiplier 31, then adds contentType's hash.
-        return this.contentType.hashCode() + m.a0_2.d(A1.a_2.c(this.name.hashCode() * 31, 31, this.browserDownloadUrl), 31, this.size);
+        return this.contentType.hashCode() + ((this.name.hashCode() * 31 + this.browserDownloadUrl.hashCode()) * 31 + Long.hashCode(this.size)) * 31;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = A1.a_2.s("GitHubAsset(name=", this.name, ", browserDownloadUrl=", this.browserDownloadUrl, ", size=");
+        StringBuilder builder = new StringBuilder("GitHubAsset(name=").append(this.name).append(", browserDownloadUrl=").append(this.browserDownloadUrl).append(", size=");
         builder.append(this.size);
         builder.append(", contentType=");
         builder.append(this.contentType);

@@ -3,15 +3,19 @@ package app.ui3;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Release description; the four-argument constructor is used by deserialization with a presence
  * mask.
  */
-@O3.g_2
+@Serializable
 public final class GitHubRelease {
     public static final GitHubReleaseSerializerProvider Companion = new GitHubReleaseSerializerProvider();
     public static final Lazy[] childSerializers;
@@ -24,14 +28,14 @@ public final class GitHubRelease {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only the fourth property, assets, needs a lazily built child serializer; the other three
         // slots stay null.
-        childSerializers = new Lazy[]{null, null, null, U2.o_2.q0(lazyThreadSafetyMode, new M2.b_2(29))};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(lazyThreadSafetyMode, () -> BuiltinSerializersKt.ListSerializer(GitHubAssetSerializer.INSTANCE))};
     }
 
     public GitHubRelease(int i, String str, String str2, String str3, List list) {
         // Bits 0-2 mark tagName, htmlUrl and body as required; a mask like 5 lacks htmlUrl and
         // reports the missing fields, never returning.
         if (7 != (i & 7)) {
-            S3.d0_2.j(i, 7, GitHubReleaseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, GitHubReleaseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tagName = str;
@@ -82,12 +86,12 @@ public final class GitHubRelease {
     public final int hashCode() {
         // Combines fields with multiplier 31 in declaration order, matching the fields equals
         // compares.
-        int c = A1.a_2.c(A1.a_2.c(this.tagName.hashCode() * 31, 31, this.htmlUrl), 31, this.body);
+        int c = ((this.tagName.hashCode() * 31 + this.htmlUrl.hashCode()) * 31 + this.body.hashCode()) * 31;
         return this.assets.hashCode() + c;
     }
 
     public final String toString() {
-        StringBuilder sbS = A1.a_2.s("GitHubRelease(tagName=", this.tagName, ", htmlUrl=", this.htmlUrl, ", body=");
+        StringBuilder sbS = new StringBuilder("GitHubRelease(tagName=").append(this.tagName).append(", htmlUrl=").append(this.htmlUrl).append(", body=");
         sbS.append(this.body);
         sbS.append(", assets=");
         sbS.append(this.assets);

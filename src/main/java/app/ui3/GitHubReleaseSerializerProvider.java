@@ -1,10 +1,12 @@
 package app.ui3;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GitHubReleaseSerializerProvider {
    /**
     * Returns the single shared serializer instance; no new instance is created per call.
     */
-   public final O3.a_2 serializer() {
-      return (O3.a_2)GitHubReleaseSerializer.INSTANCE;
+   public final KSerializer serializer() {
+      return (KSerializer)GitHubReleaseSerializer.INSTANCE;
    }
 }

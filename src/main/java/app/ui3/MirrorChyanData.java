@@ -1,10 +1,8 @@
 package app.ui3;
 
-import common.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.BoxUtils;
 
 @Serializable
 public final class MirrorChyanData {
@@ -73,7 +71,7 @@ public final class MirrorChyanData {
     public int hashCode() {
         // versionName is required by the constructor mask, so it is hashed without a null check.
         int h = versionName.hashCode();
-        h = BoxUtils.mix(versionNumber, h * 31, 31);
+        h = (h * 31 + Integer.hashCode(versionNumber)) * 31;
         // Absent optional fields add 0. The field order is part of the result, so reordering these
         // steps changes every hash value. Overflow simply wraps.
         h += url == null ? 0 : url.hashCode();
@@ -89,7 +87,7 @@ public final class MirrorChyanData {
         h += arch == null ? 0 : arch.hashCode();
         h = h * 31;
         h += channel == null ? 0 : channel.hashCode();
-        h = HashCombiner.combine(h * 31, 31, releaseNote);
+        h = (h * 31 + releaseNote.hashCode()) * 31;
         h += cdkExpiredTime == null ? 0 : cdkExpiredTime.hashCode();
         return h;
     }

@@ -1,47 +1,60 @@
 package app.ui3;
 
-import S3.E_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes MirrorChyanData with 11 fields; the index of each field must match the order
  * set in the descriptor.
  */
-public final class MirrorChyanDataSerializer implements E_2 {
+public final class MirrorChyanDataSerializer implements GeneratedSerializer {
     public static final MirrorChyanDataSerializer INSTANCE;
-    private static final Q3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MirrorChyanDataSerializer instance = new MirrorChyanDataSerializer();
         INSTANCE = instance;
-        S3.f0_2 serialDescriptor = new S3.f0_2("com.example.evvaria.MirrorChyanData", instance, 11);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.evvaria.MirrorChyanData", instance, 11);
         // The false flag marks a required field; versions, names and the release note must always
         // be present.
-        serialDescriptor.l("version_name", false);
-        serialDescriptor.l("version_number", false);
-        serialDescriptor.l("url", true);
-        serialDescriptor.l("filesize", true);
-        serialDescriptor.l("sha256", true);
-        serialDescriptor.l("update_type", true);
-        serialDescriptor.l("os", true);
-        serialDescriptor.l("arch", true);
-        serialDescriptor.l("channel", true);
-        serialDescriptor.l("release_note", false);
-        serialDescriptor.l("cdk_expired_time", true);
+        serialDescriptor.addElement("version_name", false);
+        serialDescriptor.addElement("version_number", false);
+        serialDescriptor.addElement("url", true);
+        serialDescriptor.addElement("filesize", true);
+        serialDescriptor.addElement("sha256", true);
+        serialDescriptor.addElement("update_type", true);
+        serialDescriptor.addElement("os", true);
+        serialDescriptor.addElement("arch", true);
+        serialDescriptor.addElement("channel", true);
+        serialDescriptor.addElement("release_note", false);
+        serialDescriptor.addElement("cdk_expired_time", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final O3.a_2[] b() {
-        S3.s0_2 stringSerializer = S3.s0_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // This array follows descriptor order; W0 wraps a serializer so it accepts null for the
         // optional fields.
-        return new O3.a_2[]{stringSerializer, S3.M_2.a, P.a_2.W0(stringSerializer), P.a_2.W0(S3.S_2.a), P.a_2.W0(stringSerializer), P.a_2.W0(stringSerializer), P.a_2.W0(stringSerializer), P.a_2.W0(stringSerializer), P.a_2.W0(stringSerializer), stringSerializer, P.a_2.W0(S3.S_2.a)};
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object c(R3.d_2 decoder) {
-        Q3.g_2 desc = descriptor;
-        R3.b_2 compositeDecoder = decoder.c(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         Long cdkExpiredTime = null;
         String versionName = null;
         String url = null;
@@ -58,76 +71,76 @@ public final class MirrorChyanDataSerializer implements E_2 {
         int versionNumber = 0;
         // Reads fields in whatever order the decoder returns them until it reports -1.
         while (loop) {
-            int decodedIndex = compositeDecoder.q(desc);
+            int decodedIndex = compositeDecoder.decodeElementIndex(desc);
             switch (decodedIndex) {
                 case -1:
                     loop = false;
                     break;
                 case 0:
-                    versionName = compositeDecoder.Z(desc, 0);
+                    versionName = compositeDecoder.decodeStringElement(desc, 0);
                     // Each field sets its own bit, for example filesize adds 8 and the release
                     // note 512; the constructor uses these to check required fields and apply
                     // defaults.
                     seen |= 1;
                     break;
                 case 1:
-                    versionNumber = compositeDecoder.b0(desc, 1);
+                    versionNumber = compositeDecoder.decodeIntElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
                     // The previous value is passed along, so a repeated field is merged or
                     // replaced rather than dropped.
-                    url = (String) compositeDecoder.M(desc, 2, S3.s0_2.a, url);
+                    url = (String) compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, url);
                     seen |= 4;
                     break;
                 case 3:
-                    filesize = (Long) compositeDecoder.M(desc, 3, S3.S_2.a, filesize);
+                    filesize = (Long) compositeDecoder.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, filesize);
                     seen |= 8;
                     break;
                 case 4:
-                    sha256 = (String) compositeDecoder.M(desc, 4, S3.s0_2.a, sha256);
+                    sha256 = (String) compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, sha256);
                     seen |= 16;
                     break;
                 case 5:
-                    updateType = (String) compositeDecoder.M(desc, 5, S3.s0_2.a, updateType);
+                    updateType = (String) compositeDecoder.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, updateType);
                     seen |= 32;
                     break;
                 case 6:
-                    os = (String) compositeDecoder.M(desc, 6, S3.s0_2.a, os);
+                    os = (String) compositeDecoder.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, os);
                     seen |= 64;
                     break;
                 case 7:
-                    arch = (String) compositeDecoder.M(desc, 7, S3.s0_2.a, arch);
+                    arch = (String) compositeDecoder.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, arch);
                     seen |= 128;
                     break;
                 case 8:
-                    channel = (String) compositeDecoder.M(desc, 8, S3.s0_2.a, channel);
+                    channel = (String) compositeDecoder.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, channel);
                     seen |= 256;
                     break;
                 case 9:
-                    releaseNote = compositeDecoder.Z(desc, 9);
+                    releaseNote = compositeDecoder.decodeStringElement(desc, 9);
                     seen |= 512;
                     break;
                 case 10:
-                    cdkExpiredTime = (Long) compositeDecoder.M(desc, 10, S3.S_2.a, cdkExpiredTime);
+                    cdkExpiredTime = (Long) compositeDecoder.decodeNullableSerializableElement(desc, 10, LongSerializer.INSTANCE, cdkExpiredTime);
                     seen |= 1024;
                     break;
                 default:
                     // An index outside the descriptor is rejected as an unknown field.
-                    throw new O3.k_2(decodedIndex);
+                    throw new UnknownFieldException(decodedIndex);
             }
         }
         // Must finish the structure before building the object so the decoder stays positioned.
-        compositeDecoder.a(desc);
+        compositeDecoder.endStructure(desc);
         return new MirrorChyanData(seen, versionName, versionNumber, url, filesize, sha256, updateType, os, arch, channel, releaseNote, cdkExpiredTime);
     }
 
     @Override
-    public final void a(R3.e_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MirrorChyanData value = (MirrorChyanData) obj;
-        j3.l_2.f(value, "value");
-        Q3.g_2 desc = descriptor;
-        R3.c_2 compositeEncoder = encoder.c(desc);
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         String channel = value.channel;
         Long cdkExpiredTime = value.cdkExpiredTime;
         String os = value.os;
@@ -138,41 +151,41 @@ public final class MirrorChyanDataSerializer implements E_2 {
         Long filesize = value.filesize;
         String arch = value.arch;
         // Required fields are always written, even when empty.
-        compositeEncoder.G(desc, 0, value.versionName);
-        compositeEncoder.z(1, value.versionNumber, desc);
+        compositeEncoder.encodeStringElement(desc, 0, value.versionName);
+        compositeEncoder.encodeIntElement(desc, 1, value.versionNumber);
         // Optional fields are written only when set or when defaults must be encoded
-        if (compositeEncoder.h(desc) || url != null) {
-            compositeEncoder.o(desc, 2, S3.s0_2.a, url);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || url != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, url);
         }
-        if (compositeEncoder.h(desc) || filesize != null) {
-            compositeEncoder.o(desc, 3, S3.S_2.a, filesize);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || filesize != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, filesize);
         }
-        if (compositeEncoder.h(desc) || sha256 != null) {
-            compositeEncoder.o(desc, 4, S3.s0_2.a, sha256);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || sha256 != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, sha256);
         }
-        if (compositeEncoder.h(desc) || updateType != null) {
-            compositeEncoder.o(desc, 5, S3.s0_2.a, updateType);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || updateType != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, updateType);
         }
-        if (compositeEncoder.h(desc) || os != null) {
-            compositeEncoder.o(desc, 6, S3.s0_2.a, os);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 6) || os != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, os);
         }
-        if (compositeEncoder.h(desc) || arch != null) {
-            compositeEncoder.o(desc, 7, S3.s0_2.a, arch);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 7) || arch != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, arch);
         }
-        if (compositeEncoder.h(desc) || channel != null) {
-            compositeEncoder.o(desc, 8, S3.s0_2.a, channel);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 8) || channel != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, channel);
         }
         // The release note is required and is written even if it is an empty string.
-        compositeEncoder.G(desc, 9, releaseNote);
-        if (compositeEncoder.h(desc) || cdkExpiredTime != null) {
-            compositeEncoder.o(desc, 10, S3.S_2.a, cdkExpiredTime);
+        compositeEncoder.encodeStringElement(desc, 9, releaseNote);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 10) || cdkExpiredTime != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 10, LongSerializer.INSTANCE, cdkExpiredTime);
         }
         // Ends the structure so the encoder can close it.
-        compositeEncoder.a(desc);
+        compositeEncoder.endStructure(desc);
     }
 
     @Override
-    public final Q3.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

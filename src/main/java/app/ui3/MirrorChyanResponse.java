@@ -2,6 +2,7 @@ package app.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized response envelope; code and msg must be present, while data may be absent.
@@ -17,7 +18,7 @@ public final class MirrorChyanResponse {
     public MirrorChyanResponse(int i, int i2, String str, MirrorChyanData mirrorChyanData) {
         // code and msg are required, data is optional
         if (3 != (i & 3)) {
-            S3.d0_2.j(i, 3, MirrorChyanResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, MirrorChyanResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = i2;
@@ -45,7 +46,7 @@ public final class MirrorChyanResponse {
     @Override
     public final int hashCode() {
         // Combines the fields in the usual 31-multiplier chain. A null data adds 0 to the hash.
-        int hash = A1.a_2.c(Integer.hashCode(this.code) * 31, 31, this.msg);
+        int hash = (Integer.hashCode(this.code) * 31 + this.msg.hashCode()) * 31;
         MirrorChyanData mirrorChyanData = this.data;
         return hash + (mirrorChyanData == null ? 0 : mirrorChyanData.hashCode());
     }

@@ -1,10 +1,12 @@
 package app.ui3;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MirrorChyanResponseCompanion {
     /**
      * Gives the serializer for the response type.
      */
-    public final O3.a_2 serializer() {
+    public final KSerializer serializer() {
         return MirrorChyanResponseSerializer.INSTANCE;
     }
 }

@@ -1,31 +1,45 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer with three fields: code and msg are required, while data may be absent or null.
  */
-public final class MirrorChyanResponseSerializer implements S3.E_2 {
+public final class MirrorChyanResponseSerializer implements GeneratedSerializer {
     public static final MirrorChyanResponseSerializer INSTANCE = new MirrorChyanResponseSerializer();
-    private static final Q3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        S3.f0_2 pluginGeneratedSerialDescriptor = new S3.f0_2("com.example.evvaria.MirrorChyanResponse", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.l("code", false);
-        pluginGeneratedSerialDescriptor.l("msg", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.evvaria.MirrorChyanResponse", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.addElement("code", false);
+        pluginGeneratedSerialDescriptor.addElement("msg", false);
         // data is marked optional, so decoding does not fail when it is missing.
-        pluginGeneratedSerialDescriptor.l("data", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final O3.a_2[] b() {
-        O3.a_2 nullableDataSerializer = P.a_2.W0(MirrorChyanDataSerializer.INSTANCE);
-        return new O3.a_2[]{S3.M_2.a, S3.s0_2.a, nullableDataSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer nullableDataSerializer = BuiltinSerializersKt.getNullable(MirrorChyanDataSerializer.INSTANCE);
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, nullableDataSerializer};
     }
 
     @Override
-    public final Object c(R3.d_2 decoder) {
-        Q3.g_2 serialDescriptor = descriptor;
-        R3.b_2 beginStructure = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         beginStructure.getClass();
         int code = 0;
         boolean decoding = true;
@@ -35,49 +49,49 @@ public final class MirrorChyanResponseSerializer implements S3.E_2 {
         String message = null;
         MirrorChyanData data = null;
         while (decoding) {
-            int decodeElementIndex = beginStructure.q(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                code = beginStructure.b0(serialDescriptor, 0);
+                code = beginStructure.decodeIntElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
-                message = beginStructure.Z(serialDescriptor, 1);
+                message = beginStructure.decodeStringElement(serialDescriptor, 1);
                 seenFields |= 2;
             } else {
                 if (decodeElementIndex != 2) {
                     // Any index other than -1, 0, 1 or 2 is a field this descriptor does not know,
                     // so decoding stops with an error.
-                    throw new O3.k_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 // The previous value is passed in, so a repeated data key merges into or replaces
                 // the earlier one.
-                data = (MirrorChyanData) beginStructure.M(serialDescriptor, 2, MirrorChyanDataSerializer.INSTANCE, data);
+                data = (MirrorChyanData) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, MirrorChyanDataSerializer.INSTANCE, data);
                 seenFields |= 4;
             }
         }
-        beginStructure.a(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new MirrorChyanResponse(seenFields, code, message, data);
     }
 
     @Override
-    public final Q3.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void a(R3.e_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MirrorChyanResponse value = (MirrorChyanResponse) obj;
-        j3.l_2.f(value, "value");
-        Q3.g_2 serialDesc = descriptor;
-        R3.c_2 output = encoder.c(serialDesc);
-        output.z(0, value.code, serialDesc);
-        output.G(serialDesc, 1, value.message);
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeIntElement(serialDesc, 0, value.code);
+        output.encodeStringElement(serialDesc, 1, value.msg);
         // data is written only when it is non-null, unless the format asks for default values to
         // be encoded.
-        if (output.h(serialDesc) || value.data != null) {
-            output.o(serialDesc, 2, MirrorChyanDataSerializer.INSTANCE, value.data);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.data != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, MirrorChyanDataSerializer.INSTANCE, value.data);
         }
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 }

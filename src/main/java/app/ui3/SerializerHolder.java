@@ -1,10 +1,12 @@
 package app.ui3;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
    /**
     * Always returns the shared MirrorChyanDataSerializer instance instead of creating a new one.
     */
-   public final O3.a_2 serializer() {
-      return MirrorChyanDataSerializer.instance;
+   public final KSerializer serializer() {
+      return MirrorChyanDataSerializer.INSTANCE;
    }
 }

@@ -1,7 +1,6 @@
 package app.ui3;
 
-import intrinsics.Intrinsics;
-import support.DataClassSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update check result, with optional mirror download details and an optional GitHub release.
@@ -79,7 +78,7 @@ public final class UpdateInfo {
     }
 
     public final int hashCode() {
-        int hash = DataClassSupport.hashStep(this.versionName.hashCode() * 31, 31, this.releaseNote);
+        int hash = (this.versionName.hashCode() * 31 + this.releaseNote.hashCode()) * 31;
         String url = this.mirrorUrl;
         int hash1 = (hash + (url == null ? 0 : url.hashCode())) * 31;
         Long filesize = this.mirrorFilesize;
@@ -97,7 +96,7 @@ public final class UpdateInfo {
     }
 
     public final String toString() {
-        return DataClassSupport.startToString("UpdateInfo(versionName=", this.versionName, ", releaseNote=", this.releaseNote, ", mirrorUrl=").append(this.mirrorUrl)
+        return new StringBuilder("UpdateInfo(versionName=").append(this.versionName).append(", releaseNote=").append(this.releaseNote).append(", mirrorUrl=").append(this.mirrorUrl)
                 .append(", mirrorFilesize=").append(this.mirrorFilesize).append(", mirrorSha256=").append(this.mirrorSha256).append(", mirrorUpdateType=")
                 .append(this.mirrorUpdateType).append(", cdkExpiredTime=").append(this.cdkExpiredTime).append(", githubRelease=").append(this.githubRelease)
                 .append(", isLatest=").append(this.isLatest).append(")").toString();

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for update-related UI components.
