@@ -10,23 +10,23 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** Manages the download and installation of an update, exposing its state through [uiStateFlow]. */
-class DownloadViewModel : ViewModel() {
+class UpdateViewModel : ViewModel() {
 
-    val uiState = MutableStateFlow(UpdateUiState())
+    @JvmField val uiState = MutableStateFlow(UpdateUiState())
     val uiStateFlow: StateFlow<UpdateUiState> = uiState.asStateFlow()
 
-    val downloader = Downloader()
+    @JvmField val downloader = Downloader()
     /**
      * Construction throws if AndroidContext has no context yet, so this view model cannot be
      * created before that setup.
      */
-    private val preferences = PreferenceStore(AndroidContext.context ?: error("AndroidContext not initialized. Call AndroidContext.init(context) in MainActivity."))
+    @JvmField val prefs = PreferenceStore(AndroidContext.context ?: error("AndroidContext not initialized. Call AndroidContext.init(context) in MainActivity."))
 
     private val pendingState = MutableStateFlow<String?>(null)
     val pendingStateFlow: StateFlow<String?> = pendingState.asStateFlow()
 
     init {
-        viewModelScope.launch { ShutdownJob(this@DownloadViewModel) }
+        viewModelScope.launch { ShutdownJob(this@UpdateViewModel) }
     }
 
     /**
@@ -34,7 +34,7 @@ class DownloadViewModel : ViewModel() {
      * message.
      */
     suspend fun fetchMirror(): MirrorResult {
-        val info = downloader.resolveMirror(preferences.getString("mirror_cdk", ""))
+        val info = downloader.resolveMirror(prefs.getString("mirror_cdk", ""))
             .getOrElse { return MirrorError(it.message ?: "Unknown error") }
 
         // updateInfo is stored only when a newer version exists; a null result or the latest
@@ -56,3 +56,25 @@ class DownloadViewModel : ViewModel() {
         uiState.value = UpdateUiState()
     }
 }
+
+/** The old name, which InstallFileCoroutine.kt still uses. */
+typealias DownloadViewModel = UpdateViewModel
+
+/** What a mirror check found: a newer version, none, or an error with its message. */
+sealed class MirrorResult
+
+data class MirrorFound(val info: UpdateInfo) : MirrorResult()
+
+data object MirrorNone : MirrorResult()
+
+data class MirrorError(val message: String) : MirrorResult()
+
+/** The named copy the Kotlin callers make; the Java callers use the static copy with its mask. */
+fun UpdateUiState.copy(
+    updateInfo: UpdateInfo? = this.updateInfo,
+    updateDownloadState: DownloadStatus = this.updateDownloadState,
+    updateDownloadProgress: Float = this.updateDownloadProgress,
+    updateDownloadedBytes: Long = this.updateDownloadedBytes,
+    updateTotalBytes: Long = this.updateTotalBytes,
+    updateErrorMessage: String? = this.updateErrorMessage,
+) = UpdateUiState(updateInfo, updateDownloadState, updateDownloadProgress, updateDownloadedBytes, updateTotalBytes, updateErrorMessage)
