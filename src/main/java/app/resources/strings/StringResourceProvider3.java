@@ -1,12 +1,12 @@
 package app.resources.strings;
 
 import collections.AllLocales;
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
 import sets.HashCombiner;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import resources.ResourceEntry;
 import resources.ResourceFile;
 import resources.LanguageQualifier;
