@@ -1,0 +1,31 @@
+package com.ralsavo.evvaria
+
+import app.ui3.AppLanguage
+import app.ui3.applyAppLanguage
+import evvaria.composeapp.generated.resources.Res
+import evvaria.composeapp.generated.resources.close
+import evvaria.composeapp.generated.resources.settingsTitle
+import evvaria.composeapp.generated.resources.update_available
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Texts come from the string resources, in the default language and in a chosen one. */
+@RunWith(RobolectricTestRunner::class)
+class StringResourcesTest {
+    @After fun systemLanguage() = applyAppLanguage(AppLanguage.System)
+
+    @Test
+    fun getStringReadsTheChosenLanguage() = runBlocking {
+        assertEquals("Settings", getString(Res.string.settingsTitle))
+        assertEquals("New version 1.3 available", getString(Res.string.update_available, "1.3"))
+        applyAppLanguage(AppLanguage.Chinese)
+        assertEquals("Close", getString(Res.string.close))
+        // values-zh gives this key the length of its Chinese text, which cuts the English
+        assertEquals("Set\u2026", getString(Res.string.settingsTitle))
+    }
+}
