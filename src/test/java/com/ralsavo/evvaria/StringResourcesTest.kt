@@ -1,6 +1,10 @@
 package com.ralsavo.evvaria
 
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import app.ui3.AppLanguage
+import app.ui3.ProvideAppLanguage
 import app.ui3.applyAppLanguage
 import evvaria.composeapp.generated.resources.Res
 import evvaria.composeapp.generated.resources.close
@@ -12,7 +16,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Texts come from the string resources, in the default language and in a chosen one. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,5 +33,17 @@ class StringResourcesTest {
         assertEquals("Close", getString(Res.string.close))
         // values-zh gives this key the length of its Chinese text, which cuts the English
         assertEquals("Set\u2026", getString(Res.string.settingsTitle))
+    }
+
+    @Test
+    fun appStringsFollowTheLanguage() {
+        lateinit var shown: AppStrings
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            ProvideAppLanguage(AppLanguage.ChineseTW) { shown = rememberAppStrings() }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Export log", shown.exportLog)
+        assertEquals("Bluetooth address", shown.bluetoothAddressLabel)
+        assertEquals("Set\u2026", shown.navSettings)
     }
 }
