@@ -5,7 +5,7 @@ import app.imagepicker.ImageSource
 import app.interop.InteropUtils
 import app.logging.AndroidLogger
 import app.platform.appContext
-import app.resources.strings.*
+import evvaria.composeapp.generated.resources.*
 import app.util.PortUtils
 import java.io.File
 import java.io.FileOutputStream

@@ -1,9 +1,9 @@
 package app.ui3
 
-import app.resources.strings.Res
-import app.resources.strings.no_update_available
-import app.resources.strings.update_available
-import app.resources.strings.update_check_failed
+import evvaria.composeapp.generated.resources.Res
+import evvaria.composeapp.generated.resources.no_update_available
+import evvaria.composeapp.generated.resources.update_available
+import evvaria.composeapp.generated.resources.update_check_failed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.getString

@@ -1,7 +1,7 @@
 package app.ui3
 
-import app.generated.resources.Res
-import app.generated.resources.vb_cable_install_failed
+import evvaria.composeapp.generated.resources.Res
+import evvaria.composeapp.generated.resources.vb_cable_install_failed
 import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.getString
 
