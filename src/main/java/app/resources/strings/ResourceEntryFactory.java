@@ -1,14 +1,14 @@
 package app.resources.strings;
 
 import collections.EmptySet;
-import kotlin.collections.SetsKt;
+import collections.SetsKt;
 
-import kotlin.jvm.functions.Function0;
-import org.jetbrains.compose.resources.DrawableResource;
-import org.jetbrains.compose.resources.LanguageQualifier;
-import org.jetbrains.compose.resources.Qualifier;
-import org.jetbrains.compose.resources.RegionQualifier;
-import org.jetbrains.compose.resources.ResourceItem;
+import functions.Function0;
+import resources.DrawableResource;
+import resources.LanguageQualifier;
+import resources.Qualifier;
+import resources.RegionQualifier;
+import resources.ResourceItem;
 import resources.StringResource;
 import util.HashCombiner;
 

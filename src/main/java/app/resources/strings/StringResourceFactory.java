@@ -1,12 +1,12 @@
 package app.resources.strings;
 
 import U2.y_2;
-import kotlin.jvm.functions.Function0;
+import i3.Function0;
 import r4.I_2;
-import org.jetbrains.compose.resources.LanguageQualifier;
-import org.jetbrains.compose.resources.Qualifier;
-import org.jetbrains.compose.resources.RegionQualifier;
-import org.jetbrains.compose.resources.ResourceItem;
+import r4.LanguageQualifier;
+import r4.Qualifier;
+import r4.RegionQualifier;
+import r4.ResourceItem;
 
 /**
  * Each instance stands for one string key, picked by index when invoke is called. Every call

@@ -4,7 +4,7 @@ import U2.AllLocales;
 import U2.SetFactory;
 
 import A1.HashCombiner;
-import kotlin.jvm.functions.Function0;
+import i3.Function0;
 import r4.LanguageQualifier;
 import r4.LocaleQualifier;
 import r4.RegionQualifier;

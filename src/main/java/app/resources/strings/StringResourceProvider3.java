@@ -1,12 +1,12 @@
 package app.resources.strings;
 
 import collections.AllLocales;
-import kotlin.collections.SetsKt;
+import collections.SetsKt;
 
 import java.util.Set;
 
 import sets.HashCombiner;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import resources.ResourceEntry;
 import resources.ResourceFile;
 import resources.LanguageQualifier;

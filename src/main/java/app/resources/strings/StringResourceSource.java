@@ -5,8 +5,8 @@ import collections.AllLocales;
 import java.util.Set;
 
 import util.HashCombiner;
-import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function0;
+import collections.SetsKt;
+import functions.Function0;
 import resources.LanguageQualifier;
 import resources.LocaleQualifier;
 import resources.RegionQualifier;

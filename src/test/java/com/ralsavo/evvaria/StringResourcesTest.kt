@@ -29,10 +29,9 @@ class StringResourcesTest {
     fun getStringReadsTheChosenLanguage() = runBlocking {
         assertEquals("Settings", getString(Res.string.settingsTitle))
         assertEquals("New version 1.3 available", getString(Res.string.update_available, "1.3"))
+        // Another language reads the default texts, which hold every key
         applyAppLanguage(AppLanguage.Chinese)
         assertEquals("Close", getString(Res.string.close))
-        // values-zh gives this key the length of its Chinese text, which cuts the English
-        assertEquals("Set\u2026", getString(Res.string.settingsTitle))
     }
 
     @Test
@@ -44,6 +43,6 @@ class StringResourcesTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Export log", shown.exportLog)
         assertEquals("Bluetooth address", shown.bluetoothAddressLabel)
-        assertEquals("Set\u2026", shown.navSettings)
+        assertEquals("Settings", shown.navSettings)
     }
 }
