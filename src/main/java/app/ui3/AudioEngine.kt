@@ -15,6 +15,7 @@ import io.ktor.network.sockets.openWriteChannel
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.jvm.javaio.copyTo
+import io.ktor.utils.io.jvm.javaio.toByteReadChannel
 import io.ktor.utils.io.readByteArray
 import io.ktor.utils.io.readInt
 import java.io.Closeable
@@ -169,7 +170,7 @@ class AudioEngine {
         val out = ByteChannel()
         scope.launch { out.copyTo(socket.outputStream) }
         holder.writeChannel = out
-        return io.ktor.utils.io.jvm.javaio.toByteReadChannel(socket.inputStream)
+        return socket.inputStream.toByteReadChannel()
     }
 
     /** Answers the computer's pings with pongs that carry the ping's time. */

@@ -41,7 +41,7 @@ enum class AudioSourceType(@JvmField val source: Int) {
 
 /** The kinds of connection error that AppLogger.runDiagnostics explains, in its order. */
 enum class ConnectionErrorType {
-    ConnectionRefused, HostUnreachable, PortError, NetworkUnreachable, HandshakeFailed, FirewallBlocked,
+    ConnectionTimeout, NetworkUnreachable, PortError, ConnectionRefused, HandshakeFailed, FirewallBlocked,
     AudioDevice, PermissionDenied, AdbCommandFailed, AdbReverseFailed, StreamError, ServiceError,
     VersionMismatch, UdpPortBlocked, SocketError, EncoderError, UnknownError,
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with arity 2 that reports the client tag for the Android platform; it never
  * suspends.
  */
-public final class ClientInitCoroutine extends SuspendLambda implements Function2 {
+public final class ClientInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel client;
 
     public ClientInitCoroutine(MainViewModel client, Continuation continuation) {

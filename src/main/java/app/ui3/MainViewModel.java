@@ -27,6 +27,7 @@ import java.util.List;
 import ui.AudioStreamState;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
@@ -82,7 +83,7 @@ public final class MainViewModel extends ViewModel {
         AppViewModel pluginManager = this.pluginManager;
         AudioEngine audioEngine = streamController.audioEngine;
         Function1<String, Object> settingsCallbacks = message -> { showMessage(message); return null; };
-        ActionDispatcher actionDispatcher = new ActionDispatcher(this, 25);
+        Function0<String> actionDispatcher = () -> AppLanguageLocaleKt.locale(configState.getValue().language).toLanguageTag();
         Function1<String, String> lambdaDispatcher = text -> text;
         Function1<String, Object> pluginCallback = message -> { AppLogger.logInfo("Plugin", message); return null; };
         // The plugin host must exist before the registry is built, because the registry receives

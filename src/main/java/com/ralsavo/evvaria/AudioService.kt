@@ -15,7 +15,7 @@ class AudioService : Service() {
         when (intent?.action) {
             ACTION_START -> {
                 val channel = PlatformHelper.createNotificationChannel(getString(R.string.app_name))
-                getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+                getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
                 val notification = Notification.Builder(this, channel.id)
                     .setContentTitle(getString(R.string.app_name))
                     .setSmallIcon(android.R.drawable.ic_btn_speak_now)
