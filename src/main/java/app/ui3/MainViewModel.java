@@ -711,6 +711,11 @@ public final class MainViewModel extends ViewModel {
         showMessage(message);
     }
 
+    /** Looks for a newer version now, as the start does when automatic checks are on. */
+    public final void checkUpdateManual() {
+        Coroutines.launch(ViewModelKt.getViewModelScope(updateManager), null, new UpdateCheckJob(updateManager, null), 3);
+    }
+
     public final void clearSnackbar() {
         configState.setValue(AppConfig.withSnackbar(configState.getValue(), null));
     }

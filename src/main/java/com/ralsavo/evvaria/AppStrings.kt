@@ -2,6 +2,13 @@ package com.ralsavo.evvaria
 
 import androidx.compose.runtime.Composable
 import evvaria.composeapp.generated.resources.Res
+import evvaria.composeapp.generated.resources.appName
+import evvaria.composeapp.generated.resources.connectionModeLabel
+import evvaria.composeapp.generated.resources.modeBluetooth
+import evvaria.composeapp.generated.resources.modeUsb
+import evvaria.composeapp.generated.resources.modeWifi
+import evvaria.composeapp.generated.resources.muteLabel
+import evvaria.composeapp.generated.resources.unmuteLabel
 import evvaria.composeapp.generated.resources.back
 import evvaria.composeapp.generated.resources.bluetoothAddressLabel
 import evvaria.composeapp.generated.resources.checkUpdate
@@ -27,6 +34,13 @@ import org.jetbrains.compose.resources.stringResource
 
 /** The texts that the composables show, read from the string resources. */
 class AppStrings(
+    val appName: String,
+    val connectionModeLabel: String,
+    val modeWifi: String,
+    val modeUsb: String,
+    val modeBluetooth: String,
+    val muteLabel: String,
+    val unmuteLabel: String,
     val statusStreaming: String,
     val statusConnecting: String,
     val clickToStart: String,
@@ -54,6 +68,13 @@ class AppStrings(
 /** The AppStrings of the current resource language (see ProvideAppLanguage). */
 @Composable
 fun rememberAppStrings(): AppStrings = AppStrings(
+    appName = stringResource(Res.string.appName),
+    connectionModeLabel = stringResource(Res.string.connectionModeLabel),
+    modeWifi = stringResource(Res.string.modeWifi),
+    modeUsb = stringResource(Res.string.modeUsb),
+    modeBluetooth = stringResource(Res.string.modeBluetooth),
+    muteLabel = stringResource(Res.string.muteLabel),
+    unmuteLabel = stringResource(Res.string.unmuteLabel),
     statusStreaming = stringResource(Res.string.statusStreaming),
     statusConnecting = stringResource(Res.string.statusConnecting),
     clickToStart = stringResource(Res.string.clickToStart),

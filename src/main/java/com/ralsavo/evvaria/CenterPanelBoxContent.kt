@@ -48,7 +48,7 @@ internal class CenterPanelBoxContent(
             if (isRunning) {
                 AudioVisualizer(
                     modifier = Modifier.size(visualizerSize),
-                    level = audioLevel,
+                    audioLevel = audioLevel,
                     color = MaterialTheme.colorScheme.primary,
                     style = state.visualizerStyle
                 )

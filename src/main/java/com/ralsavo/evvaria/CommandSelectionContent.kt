@@ -10,6 +10,6 @@ import androidx.compose.runtime.Composable
 class CommandSelectionContent(private val cmd: String) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
-        SelectionContainer(content = CommandText(cmd))
+        SelectionContainer { CommandText(cmd).invoke() }
     }
 }

@@ -52,7 +52,7 @@ class ErrorMessageContent(private val state: AppUiState) : @Composable (Animated
                             colors = CardDefaults.cardColors(
                                 containerColor = MaterialTheme.colorScheme.errorContainer.copy(alpha = 0.5f)
                             ),
-                            content = CommandSelectionContent(cmd)
+                            content = { CommandSelectionContent(cmd).invoke(this) }
                         )
                     }
                 }

@@ -8,6 +8,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.tooling.preview.Preview
 import app.common.PluginPanelHelper
+import app.logging.AndroidLogger
+import app.ui3.AppLogger
+import java.io.File
 import app.platform.AndroidContext
 
 class MainActivity : ComponentActivity() {
@@ -26,6 +29,8 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AndroidContext.init(this)
+        // The log goes to external storage, or to internal storage when there is none.
+        AppLogger.logConfig = AndroidLogger(lazy { File(getExternalFilesDir(null) ?: filesDir, "evvaria.log") })
         missingPermissions.value = PluginPanelHelper.getMissingPermissions(this)
         permissionsGranted.value = PluginPanelHelper.isAllGranted(missingPermissions.value)
         if (!permissionsGranted.value) permissionRequest.launch(missingPermissions.value.toTypedArray())

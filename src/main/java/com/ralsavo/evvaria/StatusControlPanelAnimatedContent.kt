@@ -88,7 +88,7 @@ internal class StatusControlPanelAnimatedContent(
 
                 // The plugins button gets the badge and the state that opens the plugin popup.
                 BadgedBox(
-                    badge = StatusControlPanelBadge(enabledPlugins),
+                    badge = { StatusControlPanelBadge(enabledPlugins).invoke(this) },
                     content = StatusControlPanelBadgeIcon(
                         pluginsInteractionSource,
                         pluginsScale,
@@ -103,7 +103,7 @@ internal class StatusControlPanelAnimatedContent(
                 AnimatedIconButton(
                     onClick = onOpenSettings,
                     modifier = Modifier.size(40.dp),
-                    content = StatusControlPanelSettingsIcon(strings)
+                    content = { StatusControlPanelSettingsIcon(strings).invoke() }
                 )
             }
         }

@@ -16,7 +16,7 @@ internal class StatusControlPanelBadge(
             // An empty list draws no badge at all, so no plugins enabled means no marker.
             if (enabledPlugins.isNotEmpty()) {
                 Badge(
-                    content = PluginCountBadge(enabledPlugins)
+                    content = { PluginCountBadge(enabledPlugins).invoke(this) }
                 )
             }
     }

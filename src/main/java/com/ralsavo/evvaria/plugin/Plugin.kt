@@ -3,6 +3,10 @@ package com.ralsavo.evvaria.plugin
 import app.ui3.AudioEngine
 import kotlinx.serialization.Serializable
 
+/** The app's connection modes and noise suppressors, as the plugin API names them. */
+typealias ConnectionMode = app.ui3.NetworkType
+typealias NoiseReductionType = app.ui3.NsType
+
 /** A plugin loaded into the app; the registry keys it by its manifest id. */
 interface Plugin
 
