@@ -1,0 +1,107 @@
+package app.ui3
+
+import android.Manifest
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import com.ralsavo.evvaria.MainActivity
+import java.io.File
+import java.net.ServerSocket
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlin.math.sin
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAudioRecord
+import stubs.receiver.StreamReceiver
+
+/** The stream from MainActivity's start control to the computer stand-in, which writes a WAV file. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class StreamTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    private val wav = File.createTempFile("received", ".wav")
+    private lateinit var receiver: StreamReceiver
+
+    @Before
+    fun feedTheMicrophone() {
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        var t = 0
+        // A 440 Hz tone at 48 kHz, in real time.
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInFloatArray(audioData: FloatArray, offsetInFloats: Int, sizeInFloats: Int, isBlocking: Boolean): Int {
+                Thread.sleep(sizeInFloats / 96L)
+                for (i in 0 until sizeInFloats) audioData[offsetInFloats + i] = 0.5f * sin(2 * Math.PI * 440 * (t++ / 2) / 48000).toFloat()
+                return sizeInFloats
+            }
+        })
+        receiver = StreamReceiver(0, wav).start()
+    }
+
+    @After
+    fun stopReceiver() = receiver.stop()
+
+    private fun connectTo(port: Int) {
+        rule.onNodeWithTag("Target IP").performTextReplacement("127.0.0.1")
+        rule.onNodeWithTag("Port").performTextReplacement(port.toString())
+        rule.onNodeWithTag("mainControlButton").performClick()
+    }
+
+    /** Waits for [condition], running the main thread's work meanwhile, as a running app would. */
+    private fun waitFor(millis: Long, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.waitForIdle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun samples(): FloatArray {
+        val bytes = wav.readBytes()
+        return FloatArray((bytes.size - 44) / 4).also { ByteBuffer.wrap(bytes, 44, bytes.size - 44).order(ByteOrder.LITTLE_ENDIAN).asFloatBuffer().get(it) }
+    }
+
+    @Test
+    fun theFedAudioReachesTheComputerUntilStopAndMuteMakesItSilent() {
+        connectTo(receiver.port)
+        waitFor(10_000) { receiver.events.count { it.startsWith("audio=") } > 10 }
+        rule.onNodeWithText("Streaming").assertExists()
+        assertEquals("connect", receiver.events.first())
+        assertTrue("the tone arrives", samples().any { it > 0.4f })
+
+        rule.onNodeWithContentDescription("Mute").performClick()
+        waitFor(5_000) { "mute=true" in receiver.events }
+        val before = samples().size
+        waitFor(5_000) { samples().size > before + 4800 }
+        assertTrue("muted audio is silent", samples().drop(before + 1).all { it == 0f })
+
+        rule.onNodeWithTag("mainControlButton").performClick()
+        waitFor(5_000) { runCatching { rule.onNodeWithText("Click to start").assertExists() }.isSuccess }
+        Thread.sleep(300)
+        val stopped = wav.length()
+        Thread.sleep(500)
+        assertEquals("nothing arrives after stop", stopped, wav.length())
+    }
+
+    @Test
+    fun aRefusedConnectionShowsTheConnectionError() {
+        val closedPort = ServerSocket(0).use { it.localPort }
+        connectTo(closedPort)
+        waitFor(10_000) { runCatching { rule.onNodeWithText("Connection refused", substring = true).assertExists() }.isSuccess }
+    }
+}
