@@ -138,7 +138,9 @@ class AudioEngine {
     /** Mutes or unmutes the stream; the computer is told with a mute message. */
     fun setMuted(value: Boolean) {
         muted = value
-        queue?.trySend(MessageWrapper(mute = MuteMessage(value)))
+        val messages = queue ?: return
+        // Sent beside the audio, which may fill the queue for a moment; the mute is not dropped.
+        scope.launch { runCatching { messages.send(MessageWrapper(mute = MuteMessage(value))) } }
     }
 
     /** Sends a message as one datagram to the computer's UDP port. */
