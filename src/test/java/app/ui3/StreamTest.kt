@@ -104,4 +104,13 @@ class StreamTest {
         connectTo(closedPort)
         waitFor(10_000) { runCatching { rule.onNodeWithText("Connection refused", substring = true).assertExists() }.isSuccess }
     }
+
+    @Test
+    fun aRefusedPermissionIsAskedForAgain() {
+        val first = shadowOf(rule.activity).lastRequestedPermission
+        rule.activity.onRequestPermissionsResult(first.requestCode, first.requestedPermissions, IntArray(first.requestedPermissions.size) { -1 })
+        rule.onNodeWithText("App permissions").assertExists()
+        rule.onNodeWithText("Grant permissions").performClick()
+        assertTrue(shadowOf(rule.activity).lastRequestedPermission !== first)
+    }
 }

@@ -33,8 +33,18 @@ class MainActivity : ComponentActivity() {
         AppLogger.logConfig = AndroidLogger(lazy { File(getExternalFilesDir(null) ?: filesDir, "evvaria.log") })
         missingPermissions.value = PluginPanelHelper.getMissingPermissions(this)
         permissionsGranted.value = PluginPanelHelper.isAllGranted(missingPermissions.value)
-        if (!permissionsGranted.value) permissionRequest.launch(missingPermissions.value.toTypedArray())
-        setContent { App() }
+        if (!permissionsGranted.value) requestPermissions()
+        setContent {
+            App()
+            if (showPermissionDialog.value) {
+                PermissionDialog(missingPermissions.value, onRequest = ::requestPermissions, onDismiss = { showPermissionDialog.value = false })
+            }
+        }
+    }
+
+    private fun requestPermissions() {
+        showPermissionDialog.value = false
+        permissionRequest.launch(missingPermissions.value.toTypedArray())
     }
 
     companion object
