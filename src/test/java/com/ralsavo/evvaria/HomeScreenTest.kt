@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
+import app.ui3.AppLanguage
 import app.ui3.NetworkType
 import app.ui3.ThemeMode
 import org.junit.Assert.assertEquals
@@ -97,5 +98,14 @@ class HomeScreenTest {
                 assertEquals("7000", state.port)
             }
         }
+    }
+
+    @Test
+    fun theHomeShowsItsTextsBeforeAndAfterTheLanguageChanges() {
+        rule.onNodeWithText("Connection mode").assertExists()
+        viewModel.setLanguage(AppLanguage.Catalan)
+        waitFor { viewModel.configFlow.value.language == AppLanguage.Catalan }
+        rule.onNodeWithText("Connection mode").assertExists()
+        rule.onNodeWithText("Click to start").assertExists()
     }
 }
