@@ -1,6 +1,9 @@
 package app.network
 
-/** Looks for computers on the Wi-Fi network while started; only Wi-Fi mode runs it. */
+/**
+ * Runs while the app is in Wi-Fi mode, where it looks for computers on the network. What it finds
+ * is shown by the device list, which is not in this build yet; until then it only follows the mode.
+ */
 class DiscoveryService {
     var running = false
         private set

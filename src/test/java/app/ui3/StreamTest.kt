@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
+import com.ralsavo.evvaria.LocalServices
 import com.ralsavo.evvaria.MainActivity
 import java.io.File
 import java.net.ServerSocket
@@ -32,7 +33,8 @@ import stubs.receiver.StreamReceiver
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class StreamTest {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule(order = 0) val services = LocalServices()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
     private val wav = File.createTempFile("received", ".wav")
     private lateinit var receiver: StreamReceiver
 

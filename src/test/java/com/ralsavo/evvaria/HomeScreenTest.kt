@@ -27,7 +27,8 @@ import stubs.receiver.StreamReceiver
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class HomeScreenTest {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule(order = 0) val services = LocalServices()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
 
     private val viewModel get() = ViewModelProvider(rule.activity)[MainViewModel::class.java]
 
