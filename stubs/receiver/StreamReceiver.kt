@@ -2,6 +2,7 @@
 // the UDP audio beside it), reads the frames as the app writes them ("MicY" magic, length,
 // protobuf MessageWrapper), answers nothing but sends pings, follows mute, and writes the audio
 // it receives to a WAV file. The protobuf is read by hand here, so it checks the app's wire format.
+// On its UDP port it also answers the app's discovery (an empty frame) with its name and TCP port.
 package stubs.receiver
 
 import java.io.ByteArrayOutputStream
@@ -11,6 +12,8 @@ import java.io.File
 import java.io.RandomAccessFile
 import java.net.DatagramPacket
 import java.net.DatagramSocket
+import java.net.InetAddress
+import java.net.SocketAddress
 import java.net.ServerSocket
 import java.net.Socket
 import java.nio.ByteBuffer
@@ -22,8 +25,9 @@ class StreamReceiver(port: Int, private val wavFile: File) {
     private val server = ServerSocket(port)
     private val udp = DatagramSocket(server.localPort + 1)
     val port: Int get() = server.localPort
+    val name: String = runCatching { InetAddress.getLocalHost().hostName }.getOrDefault("StreamReceiver")
 
-    /** What arrived, in order: "connect", "mute=true", "pong=<time>", "audio=<bytes>". */
+    /** What arrived, in order: "discover", "connect", "mute=true", "pong=<time>", "audio=<bytes>". */
     val events = CopyOnWriteArrayList<String>()
     @Volatile var muted = false
         private set
@@ -43,7 +47,9 @@ class StreamReceiver(port: Int, private val wavFile: File) {
                 val packet = DatagramPacket(buffer, buffer.size)
                 runCatching { udp.receive(packet) }.getOrNull() ?: break
                 val input = DataInputStream(buffer.inputStream(0, packet.length))
-                if (input.readInt() == MAGIC) handle(input.readNBytes(input.readInt()))
+                if (input.readInt() != MAGIC) continue
+                val message = input.readNBytes(input.readInt())
+                if (message.isEmpty()) answer(packet.socketAddress) else handle(message)
             }
         }
         return this
@@ -72,6 +78,14 @@ class StreamReceiver(port: Int, private val wavFile: File) {
                 handle(input.readNBytes(input.readInt()))
             }
         }
+    }
+
+    /** Answers discovery with a frame of this computer's name (field 1) and TCP port (field 2). */
+    private fun answer(to: SocketAddress) {
+        events += "discover"
+        val frame = ByteArrayOutputStream()
+        writeFrame(DataOutputStream(frame), messageField(1, name.toByteArray()) + varintField(2, port.toLong()))
+        udp.send(DatagramPacket(frame.toByteArray(), frame.size(), to))
     }
 
     private fun handle(message: ByteArray) {

@@ -11,13 +11,18 @@ import ui.AudioStreamState
 class AudioStreamController : ViewModel() {
     @JvmField val prefs = PreferenceStore(AndroidContext.context ?: error("AndroidContext not initialized"))
     @JvmField val audioEngine = AudioEngine()
-    @JvmField val discovery = DiscoveryService()
+    @JvmField val discovery = DiscoveryService(prefs)
     @JvmField val streamState = MutableStateFlow(load(prefs))
     /** The computer's Bluetooth address, which Bluetooth mode connects to. */
     @JvmField val bluetoothAddress = MutableStateFlow(prefs.getString("bluetooth_address", ""))
     @JvmField val statusFlow = audioEngine.state
     @JvmField val levelFlow = audioEngine.level
     @JvmField val statsFlow = audioEngine.stats
+
+    init {
+        // Wi-Fi mode runs discovery from the start too, not only after a change of mode.
+        if (streamState.value.mode == NetworkType.Wifi) discovery.start()
+    }
 
     fun updateHost(host: String) {
         streamState.update { AudioStreamState.copy(it, null, null, null, host, null, null, false, null, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 8.inv(), 63) }

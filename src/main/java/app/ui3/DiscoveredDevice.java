@@ -34,7 +34,7 @@ public final class DiscoveredDevice {
     @Override
     public final int hashCode() {
         // Calls hashCode on name directly, so name must not be null here.
-        return Integer.hashCode(this.port) + A1.a_2.c(this.name.hashCode() * 31, 31, this.hostAddress);
+        return Integer.hashCode(this.port) + (this.name.hashCode() * 31 + this.hostAddress.hashCode()) * 31;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class DiscoveredDevice {
         String str = this.name;
         String str2 = this.hostAddress;
         int i = this.port;
-        StringBuilder builder = A1.a_2.s("DiscoveredDevice(name=", str, ", hostAddress=", str2, ", port=");
+        StringBuilder builder = new StringBuilder("DiscoveredDevice(name=").append(str).append(", hostAddress=").append(str2).append(", port=");
         builder.append(i);
         builder.append(")");
         return builder.toString();

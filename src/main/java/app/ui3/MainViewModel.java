@@ -688,6 +688,11 @@ public final class MainViewModel extends ViewModel {
         controller.applyAudioSettings();
     }
 
+    @Override
+    protected void onCleared() {
+        streamController.discovery.stop();
+    }
+
     /** The target's IP address, or its Bluetooth address in Bluetooth mode. */
     public final void setIp(String address) {
         AudioStreamController controller = streamController;

@@ -142,6 +142,7 @@ internal fun ConnectionConfigCard(
                     )
                 }
             }
+            if (isClient && state.mode == ConnectionMode.Wifi) DiscoveredDeviceList(state, viewModel)
             AnimatedVisibility(visible = true) { ConnectionConfigCardContent(isClient, state, strings, viewModel).Content(this) }
         }
     }

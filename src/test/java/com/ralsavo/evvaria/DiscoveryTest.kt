@@ -1,0 +1,87 @@
+package com.ralsavo.evvaria
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.receiver.StreamReceiver
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class DiscoveryTest {
+    private val receiver = StreamReceiver(0, kotlin.io.path.createTempFile().toFile())
+
+    @get:Rule(order = 0) val services = LocalServices()
+    /** The receiver answers on this machine, and discovery asks it there. */
+    @get:Rule(order = 1) val computer = object : ExternalResource() {
+        override fun before() {
+            receiver.start()
+            ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putString("discovery_address", "127.0.0.1:${receiver.port + 1}").commit()
+        }
+
+        override fun after() = receiver.stop()
+    }
+    @get:Rule(order = 2) val rule = createAndroidComposeRule<MainActivity>()
+
+    private val viewModel get() = ViewModelProvider(rule.activity)[MainViewModel::class.java]
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.waitForIdle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun shows(text: String) = runCatching { rule.onNodeWithText(text).assertExists() }.isSuccess
+
+    @Test
+    fun wifiListsTheComputerAndChoosingItFillsTheAddressUntilWifiIsLeft() {
+        waitFor { shows(receiver.name) }
+        val address = "127.0.0.1:${receiver.port}"
+        rule.onNodeWithText(address).performClick()
+        waitFor { viewModel.configFlow.value.port == receiver.port.toString() }
+        rule.onNodeWithText(address).assertIsSelected()
+        rule.onNodeWithTag("Target IP").assert(hasText("127.0.0.1"))
+        val prefs = viewModel.prefs.preferences
+        assertEquals("127.0.0.1", prefs.getString("ip_address", null))
+        assertEquals(receiver.port.toString(), prefs.getString("port", null))
+
+        rule.onNodeWithText("USB").performClick()
+        waitFor { !viewModel.streamController.discovery.running }
+        rule.onNodeWithText(address).assertDoesNotExist()
+        val probes = receiver.events.count { it == "discover" }
+        Thread.sleep(1500)
+        assertEquals(probes, receiver.events.count { it == "discover" })
+    }
+
+    @Test
+    fun withNoComputerAnsweringTheListStaysEmptyWithTheScanningText() {
+        receiver.stop()
+        rule.onNodeWithTag("scanDevices").performClick()
+        waitFor { shows("Scanning...") }
+        Thread.sleep(2500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shows("Scanning..."))
+        assertTrue(viewModel.streamController.discovery.devices.value.isEmpty())
+    }
+}
