@@ -1,18 +1,18 @@
 package app.ui3;
 
-import S3.GeneratedSerializer;
-import S3.IntSerializer;
-import S3.PluginGeneratedSerialDescriptor;
-import O3.KSerializer;
-import O3.UnknownFieldException;
-import Q3.SerialDescriptor;
-import R3.CompositeDecoder;
-import R3.CompositeEncoder;
-import R3.Decoder;
-import R3.Encoder;
-import T2.Lazy;
-import U2.EmptyList;
-import j3.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
@@ -51,19 +51,19 @@ public final class AifadianDataSerializer implements GeneratedSerializer {
         // Each field is written only if it differs from its default or the encoder asks for
         // defaults; defaults are 0, 0, 100, 1 and the empty list, so for example page_size 100 is
         // left out.
-        if (encoder.shouldEncodeElementDefault(descriptor) || totalCount != 0) {
-            encoder.encodeIntElement(0, totalCount, descriptor);
+        if (encoder.shouldEncodeElementDefault(descriptor, 0) || totalCount != 0) {
+            encoder.encodeIntElement(descriptor, 0, totalCount);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || totalPage != 0) {
-            encoder.encodeIntElement(1, totalPage, descriptor);
+        if (encoder.shouldEncodeElementDefault(descriptor, 1) || totalPage != 0) {
+            encoder.encodeIntElement(descriptor, 1, totalPage);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || pageSize != 100) {
-            encoder.encodeIntElement(2, pageSize, descriptor);
+        if (encoder.shouldEncodeElementDefault(descriptor, 2) || pageSize != 100) {
+            encoder.encodeIntElement(descriptor, 2, pageSize);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || page != 1) {
-            encoder.encodeIntElement(3, page, descriptor);
+        if (encoder.shouldEncodeElementDefault(descriptor, 3) || page != 1) {
+            encoder.encodeIntElement(descriptor, 3, page);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             encoder.encodeSerializableElement(descriptor, 4, (KSerializer) lazies[4].getValue(), list);
         }
         encoder.endStructure(descriptor);

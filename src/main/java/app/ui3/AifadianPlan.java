@@ -39,6 +39,6 @@ public final class AifadianPlan {
 
     @Override
     public final String toString() {
-        return m.a0_2.f("AifadianPlan(name=", this.name, ")");
+        return "AifadianPlan(name=" + this.name + ")";
     }
 }

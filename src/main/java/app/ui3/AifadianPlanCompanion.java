@@ -7,6 +7,6 @@ public final class AifadianPlanCompanion {
      * Gives back the shared serializer instance.
      */
     public final KSerializer serializer() {
-        return AifadianPlanSerializer.instance;
+        return AifadianPlanSerializer.INSTANCE;
     }
 }

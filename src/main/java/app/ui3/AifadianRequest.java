@@ -45,12 +45,12 @@ public final class AifadianRequest {
     @Override
     public final int hashCode() {
         // Folds userId, params and timestamp with multiplier 31, then adds sign's hash.
-        return this.sign.hashCode() + m.a0_2.d(A1.a_2.c(this.userId.hashCode() * 31, 31, this.params), 31, this.timestamp);
+        return this.sign.hashCode() + ((this.userId.hashCode() * 31 + this.params.hashCode()) * 31 + Long.hashCode(this.timestamp)) * 31;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = A1.a_2.s("AifadianRequest(userId=", this.userId, ", params=", this.params, ", ts=");
+        StringBuilder builder = new StringBuilder("AifadianRequest(userId=").append(this.userId).append(", params=").append(this.params).append(", ts=");
         builder.append(this.timestamp);
         builder.append(", sign=");
         builder.append(this.sign);

@@ -1,10 +1,12 @@
 package app.ui3;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Provides the serializer for AifadianRequest.
  */
 public final class AifadianRequestCompanion {
-    public final O3.a_2 serializer() {
+    public final KSerializer serializer() {
         return AifadianRequestSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui3;
 
-import serialization.Serializable;
-import support.DataClassSupport;
+import kotlinx.serialization.Serializable;
 
 /**
  * Response wrapper with an error code, a message and optional data; missing fields get defaults.
@@ -64,7 +63,7 @@ public final class AifadianResponse {
 
     public final int hashCode() {
         // Standard 31-multiplier hash over code, message and data; a null data adds 0.
-        int hash = DataClassSupport.hashStep(Integer.hashCode(this.errorCode) * 31, 31, this.errorMessage);
+        int hash = (Integer.hashCode(this.errorCode) * 31 + this.errorMessage.hashCode()) * 31;
         AifadianData ownData = this.data;
         return hash + (ownData == null ? 0 : ownData.hashCode());
     }

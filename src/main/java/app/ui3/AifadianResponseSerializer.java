@@ -1,9 +1,9 @@
 package app.ui3;
 
-import app.ui2.ColorPickerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -40,13 +40,13 @@ public final class AifadianResponseSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Every field is optional and skipped while it holds its default value.
-        if (output.h(desc) || errorCode != -1) {
-            output.z(0, errorCode, desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || errorCode != -1) {
+            output.encodeIntElement(desc, 0, errorCode);
         }
-        if (output.h(desc) || !Intrinsics.areEqual(errorMessage, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(errorMessage, "")) {
             output.encodeStringElement(desc, 1, errorMessage);
         }
-        if (output.h(desc) || aifadianData != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || aifadianData != null) {
             output.encodeNullableSerializableElement(desc, 2, AifadianDataSerializer.INSTANCE, aifadianData);
         }
         output.endStructure(desc);
@@ -54,7 +54,7 @@ public final class AifadianResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, ColorPickerKt.getNullable(AifadianDataSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AifadianDataSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,6 +1,9 @@
 package app.ui3;
 
-@O3.g_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AifadianSponsor {
    public static final GitHubContributorSerializers Companion = new GitHubContributorSerializers();
    public final AifadianPlan currentPlan;
@@ -54,16 +57,16 @@ public final class AifadianSponsor {
          return false;
       } else {
          AifadianSponsor sponsor = (AifadianSponsor)other;
-         if (!j3.l_2.b(this.user, sponsor.user)) {
+         if (!Intrinsics.areEqual(this.user, sponsor.user)) {
             return false;
-         } else if (!j3.l_2.b(this.allSumAmount, sponsor.allSumAmount)) {
+         } else if (!Intrinsics.areEqual(this.allSumAmount, sponsor.allSumAmount)) {
             return false;
          } else if (this.createTime != sponsor.createTime) {
             return false;
          } else if (this.firstPayTime != sponsor.firstPayTime) {
             return false;
          } else {
-            return j3.l_2.b(this.currentPlan, sponsor.currentPlan);
+            return Intrinsics.areEqual(this.currentPlan, sponsor.currentPlan);
          }
       }
    }
@@ -81,9 +84,9 @@ public final class AifadianSponsor {
 
       // The hash is accumulated in field order, multiplying by 31 at each step, so that it stays
       // consistent with equals.
-      hash = A1.a_2.c(hash * 31, 31, this.allSumAmount);
-      hash = m.a0_2.c(this.createTime, hash, 31);
-      hash = m.a0_2.c(this.firstPayTime, hash, 31);
+      hash = (hash * 31 + this.allSumAmount.hashCode()) * 31;
+      hash = (hash + Integer.hashCode(this.createTime)) * 31;
+      hash = (hash + Integer.hashCode(this.firstPayTime)) * 31;
       AifadianPlan plan = this.currentPlan;
       if (plan != null) {
          // The plan contributes only the hash of its name, which is added last without a further

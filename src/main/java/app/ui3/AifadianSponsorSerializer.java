@@ -1,18 +1,18 @@
 package app.ui3;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
-import intrinsics.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import app.ui2.ColorPickerKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AifadianSponsor using snake_case keys; every element is optional.
@@ -48,23 +48,23 @@ public final class AifadianSponsorSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // elements still holding their default values are skipped unless the format asks for them
-        if (output.shouldEncodeElementDefault(serialDescriptor) || aifadianUser != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || aifadianUser != null) {
             // The user is written only if it is non-null or the format wants defaults.
-            output.encodeNullableSerializableElement(serialDescriptor, 0, AifadianUserSerializer.INSTANCE, aifadianUser);
+            output.encodeNullableSerializableElement(serialDescriptor, 0, AifadianUserSerializer.instance, aifadianUser);
         }
         // The amount default is the string "0", not empty, so "0" is left out unless defaults are
         // requested.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(allSumAmount, "0")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(allSumAmount, "0")) {
             output.encodeStringElement(serialDescriptor, 1, allSumAmount);
         }
         // Times default to 0 and are skipped at 0.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || createTime != 0) {
-            output.encodeIntElement(2, createTime, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || createTime != 0) {
+            output.encodeIntElement(serialDescriptor, 2, createTime);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || firstPayTime != 0) {
-            output.encodeIntElement(3, firstPayTime, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || firstPayTime != 0) {
+            output.encodeIntElement(serialDescriptor, 3, firstPayTime);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || aifadianPlan != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || aifadianPlan != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, AifadianPlanSerializer.INSTANCE, aifadianPlan);
         }
         output.endStructure(serialDescriptor);
@@ -90,7 +90,7 @@ public final class AifadianSponsorSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                aifadianUser = (AifadianUser) input.decodeNullableSerializableElement(serialDescriptor, 0, AifadianUserSerializer.INSTANCE, aifadianUser);
+                aifadianUser = (AifadianUser) input.decodeNullableSerializableElement(serialDescriptor, 0, AifadianUserSerializer.instance, aifadianUser);
                 presentMask |= 1;
             } else if (index == 1) {
                 allSumAmount = input.decodeStringElement(serialDescriptor, 1);
@@ -118,7 +118,7 @@ public final class AifadianSponsorSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor elements; user and plan are wrapped so they accept
         // null.
-        return new KSerializer[]{ColorPickerKt.wrapIfNeeded(AifadianUserSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, ColorPickerKt.wrapIfNeeded(AifadianPlanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(AifadianUserSerializer.instance), StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AifadianPlanSerializer.INSTANCE)};
     }
 
     @Override

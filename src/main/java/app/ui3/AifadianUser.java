@@ -1,6 +1,9 @@
 package app.ui3;
 
-@O3.g_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AifadianUser {
     public static final SerializerProvider2 Companion = new SerializerProvider2();
     public final String userId;
@@ -39,7 +42,7 @@ public final class AifadianUser {
             return false;
         }
         AifadianUser aifadianUser = (AifadianUser) other;
-        if (!j3.l_2.b(this.userId, aifadianUser.userId) || !j3.l_2.b(this.name, aifadianUser.name) || !j3.l_2.b(this.avatar, aifadianUser.avatar)) {
+        if (!Intrinsics.areEqual(this.userId, aifadianUser.userId) || !Intrinsics.areEqual(this.name, aifadianUser.name) || !Intrinsics.areEqual(this.avatar, aifadianUser.avatar)) {
             return false;
         }
         return true;
@@ -48,12 +51,12 @@ public final class AifadianUser {
     @Override
     public final int hashCode() {
         // Folds the fields with multiplier 31 in field order, so equal users always hash the same.
-        int combined = A1.a_2.c(this.userId.hashCode() * 31, 31, this.name);
+        int combined = (this.userId.hashCode() * 31 + this.name.hashCode()) * 31;
         return this.avatar.hashCode() + combined;
     }
 
     @Override
     public final String toString() {
-        return A1.a_2.q(A1.a_2.s("AifadianUser(userId=", this.userId, ", name=", this.name, ", avatar="), this.avatar, ")");
+        return "AifadianUser(userId=" + this.userId + ", name=" + this.name + ", avatar=" + this.avatar + ")";
     }
 }

@@ -1,16 +1,16 @@
 package app.ui3;
 
-import O3.KSerializer;
-import O3.UnknownFieldException;
-import Q3.SerialDescriptor;
-import R3.CompositeDecoder;
-import R3.CompositeEncoder;
-import R3.Decoder;
-import R3.Encoder;
-import S3.GeneratedSerializer;
-import S3.PluginGeneratedSerialDescriptor;
-import S3.StringSerializer;
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The serializer is a singleton with a three-element descriptor in which every field is optional.
@@ -41,15 +41,15 @@ public final class AifadianUserSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // empty strings are defaults and are only written when defaults are encoded
-        boolean writeUserId = beginStructure.h(descriptor2) || !Intrinsics.areEqual(userId, "");
+        boolean writeUserId = beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(userId, "");
         if (writeUserId) {
             beginStructure.encodeStringElement(descriptor2, 0, userId);
         }
-        boolean writeName = beginStructure.h(descriptor2) || !Intrinsics.areEqual(name, "");
+        boolean writeName = beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(name, "");
         if (writeName) {
             beginStructure.encodeStringElement(descriptor2, 1, name);
         }
-        boolean writeAvatar = beginStructure.h(descriptor2) || !Intrinsics.areEqual(avatar, "");
+        boolean writeAvatar = beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(avatar, "");
         if (writeAvatar) {
             beginStructure.encodeStringElement(descriptor2, 2, avatar);
         }

@@ -12,5 +12,5 @@ suspend fun loadContributorAvatar(client: HttpClient, bubble: ContributorBubble)
     try {
         val resp = client.get(bubble.contributor.avatarUrl)
         bubble.state.value = resp.bodyAsBytes().decodeToImageBitmap()
-    } catch (e: Exception) { AppLogger.logError("Contributors", "Failed to load avatar for ${bubble.contributor.name}", e) }
+    } catch (e: Exception) { AppLogger.logError("Contributors", "Failed to load avatar for ${bubble.contributor.login}", e) }
 }

@@ -1,9 +1,8 @@
 package app.ui3;
 
-import checks.ArrayUtils;
-import runtime.ComposeLayout;
-import runtime.MutableState;
-import utils.BoxUtils;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Floating animation parameters for one contributor; equality ignores the mutable state.
@@ -28,7 +27,7 @@ public final class ContributorBubble {
         this.floatSpeedY = floatSpeedY;
         // Starts as null and is left out of equals, hashCode and toString, so changing it keeps
         // the bubble's identity.
-        this.state = ComposeLayout.mutableStateOf(null);
+        this.state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public boolean equals(Object obj) {
@@ -41,7 +40,7 @@ public final class ContributorBubble {
         ContributorBubble contributorBubble = (ContributorBubble) obj;
         // Float.compare treats NaN as equal to itself and tells 0.0 from -0.0, which keeps equals
         // in line with hashCode.
-        if (!ArrayUtils.areEqual(this.contributor, contributorBubble.contributor) || Float.compare(this.size, contributorBubble.size) != 0 || Float.compare(this.floatPhase, contributorBubble.floatPhase) != 0 || Float.compare(this.floatAmpX, contributorBubble.floatAmpX) != 0 || Float.compare(this.floatAmpY, contributorBubble.floatAmpY) != 0 || Float.compare(this.floatSpeedX, contributorBubble.floatSpeedX) != 0 || Float.compare(this.floatSpeedY, contributorBubble.floatSpeedY) != 0) {
+        if (!Intrinsics.areEqual(this.contributor, contributorBubble.contributor) || Float.compare(this.size, contributorBubble.size) != 0 || Float.compare(this.floatPhase, contributorBubble.floatPhase) != 0 || Float.compare(this.floatAmpX, contributorBubble.floatAmpX) != 0 || Float.compare(this.floatAmpY, contributorBubble.floatAmpY) != 0 || Float.compare(this.floatSpeedX, contributorBubble.floatSpeedX) != 0 || Float.compare(this.floatSpeedY, contributorBubble.floatSpeedY) != 0) {
             return false;
         }
         return true;
@@ -49,11 +48,11 @@ public final class ContributorBubble {
 
     public int hashCode() {
         int hash = this.contributor.hashCode() * 31;
-        int sizeHash = BoxUtils.hashFloat(this.size, hash, 31);
-        int phaseHash = BoxUtils.hashFloat(this.floatPhase, sizeHash, 31);
-        int ampXHash = BoxUtils.hashFloat(this.floatAmpX, phaseHash, 31);
-        int ampYHash = BoxUtils.hashFloat(this.floatAmpY, ampXHash, 31);
-        int speedXHash = BoxUtils.hashFloat(this.floatSpeedX, ampYHash, 31);
+        int sizeHash = (hash + Float.hashCode(this.size)) * 31;
+        int phaseHash = (sizeHash + Float.hashCode(this.floatPhase)) * 31;
+        int ampXHash = (phaseHash + Float.hashCode(this.floatAmpX)) * 31;
+        int ampYHash = (ampXHash + Float.hashCode(this.floatAmpY)) * 31;
+        int speedXHash = (ampYHash + Float.hashCode(this.floatSpeedX)) * 31;
         // The last field is added without a further multiply, the usual last step of a 31-based
         // chain.
         return Float.hashCode(this.floatSpeedY) + speedXHash;

@@ -98,7 +98,7 @@ class Downloader {
 }
 
 /** A service's base URL: the setting [key], else [default]. */
-private fun baseUrl(key: String, default: String): String =
+internal fun baseUrl(key: String, default: String): String =
     (AndroidContext.context?.let { PreferenceStore(it).getString(key, default) } ?: default).trimEnd('/')
 
 /** The device's architecture as the release files and the mirror name it. */

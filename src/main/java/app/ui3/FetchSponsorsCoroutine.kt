@@ -25,18 +25,18 @@ suspend fun fetchSponsors(client: HttpClient, errorState: MutableState<String?>,
         while (currentPage <= totalPages) {
             val params = mapOf("page" to currentPage.toString(), "per_page" to "100")
             val sign = createSignedRequest(userId, token, params)
-            val resp = client.post("https://afdian.com/api/open/query-sponsor") { contentType(ContentType.Application.Json); setBody(sign) }
+            val resp = client.post("${baseUrl("afdian_api_url", "https://afdian.com")}/api/open/query-sponsor") { contentType(ContentType.Application.Json); setBody(sign) }
             if (!resp.status.isSuccess()) { errorState.value = "HTTP ${resp.status}"; loadingState.value = false; return }
             val wrapper = resp.body<AifadianResponse>()
             val data = wrapper.data
-            val ec = wrapper.ec
+            val ec = wrapper.errorCode
             // Only ec == 200 with data counts as success; otherwise the server message is shown,
             // or the code when that message is blank.
-            if (ec == 200 && data != null) { allSponsors.addAll(data.sponsors); totalPages = data.totalPages; currentPage++ }
-            else { errorState.value = if (wrapper.em.isBlank()) "API error (ec=$ec)" else wrapper.em; loadingState.value = false; return }
+            if (ec == 200 && data != null) { allSponsors.addAll(data.list); totalPages = data.totalPage; currentPage++ }
+            else { errorState.value = if (wrapper.errorMessage.isBlank()) "API error (ec=$ec)" else wrapper.errorMessage; loadingState.value = false; return }
         }
-        // Sorted by totalAmount, largest first, before wrapping in SponsorInfo.
-        sponsorsState.value = allSponsors.sortedWith(compareByDescending { it.totalAmount }).map(::SponsorInfo)
+        // Newest first (SortKeyComparator), before wrapping in SponsorInfo.
+        sponsorsState.value = allSponsors.sortedWith(SortKeyComparator()).map(::SponsorInfo)
         loadingState.value = false
         // Avatars load in parallel on IO after the list is published, so the list shows before
         // images arrive.

@@ -1,14 +1,15 @@
 package app.ui3;
 
-import S3.PluginExceptionsKt;
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * GitHub contributor data class for JSON deserialization.
  */
-@O3.Serializable
+@Serializable
 public final class GitHubContributor {
-    public static final GitHubContributorCompanion Companion = new GitHubContributorCompanion();
+    public static final SerializerProvider Companion = new SerializerProvider();
 
     /** GitHub username. */
     public final String login;

@@ -42,7 +42,7 @@ public final class GitHubContributorSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 1, value.avatarUrl);
         output.encodeStringElement(desc, 2, value.htmlUrl);
         // contributions is encoded as an int at index 3.
-        output.z(3, value.contributions, desc);
+        output.encodeIntElement(desc, 3, value.contributions);
         output.endStructure(desc);
     }
 

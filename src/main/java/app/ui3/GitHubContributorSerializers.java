@@ -1,6 +1,6 @@
 package app.ui3;
 
-import O3.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GitHubContributorSerializers {
 

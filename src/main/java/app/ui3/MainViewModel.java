@@ -55,6 +55,9 @@ public final class MainViewModel extends ViewModel {
     public final MutableStateFlow statusFlow;
     public final MutableStateFlow<Float> levelFlow;
     public final MutableStateFlow statsFlow;
+    /** The About section's open list (sponsors, contributors or licences), or null; App shows it through AboutDialogs. */
+    public final androidx.compose.runtime.MutableState<com.ralsavo.evvaria.AboutDialog> aboutDialog =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     /**
      * The three flows are taken from streamController before anything else runs, so they are never

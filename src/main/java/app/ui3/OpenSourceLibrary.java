@@ -1,6 +1,6 @@
 package app.ui3;
 
-import checks.ArrayUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash use both name and license; hashCode needs both non-null.
@@ -22,10 +22,10 @@ public final class OpenSourceLibrary {
             return false;
         }
         OpenSourceLibrary openSourceLibrary = (OpenSourceLibrary) obj;
-        if (!ArrayUtils.areEqual(this.name, openSourceLibrary.name)) {
+        if (!Intrinsics.areEqual(this.name, openSourceLibrary.name)) {
             return false;
         }
-        if (!ArrayUtils.areEqual(this.license, openSourceLibrary.license)) {
+        if (!Intrinsics.areEqual(this.license, openSourceLibrary.license)) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package app.ui3;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion {
     /**
      * Returns the shared singleton, never a new instance.
      */
-    public final O3.a_2 serializer() {
+    public final KSerializer serializer() {
         return AifadianDataSerializer.INSTANCE;
     }
 }

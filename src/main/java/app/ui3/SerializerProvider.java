@@ -1,6 +1,6 @@
 package app.ui3;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives the serializer for GitHub contributor data.

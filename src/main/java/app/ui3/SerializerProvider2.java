@@ -1,10 +1,12 @@
 package app.ui3;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion provider that returns the shared serializer instance.
  */
 public final class SerializerProvider2 {
-    public final O3.a_2 serializer() {
+    public final KSerializer serializer() {
         return AifadianUserSerializer.instance;
     }
 }

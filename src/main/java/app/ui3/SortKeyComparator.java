@@ -1,7 +1,7 @@
 package app.ui3;
 
 import java.util.Comparator;
-import app.ui2.ColorPickerKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders sponsors newest first by first pay time, or by create time when pay time is not positive.
@@ -26,6 +26,6 @@ public final class SortKeyComparator implements Comparator {
             firstKey = Integer.valueOf(sponsor2.createTime);
         }
         // The arguments are swapped, second before first, which gives descending order.
-        return ColorPickerKt.compareNullable(secondKey, firstKey);
+        return ComparisonsKt.compareValues(secondKey, firstKey);
     }
 }

@@ -1,16 +1,20 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SponsorInfo {
     public final AifadianSponsor sponsor;
-    public final V.r0_2 nameState;
+    public final MutableState avatarState;
 
     /**
-     * A null sponsor fails here; the name state starts as null.
+     * A null sponsor fails here; the avatar state starts as null.
      */
     public SponsorInfo(AifadianSponsor sponsor) {
-        j3.l_2.f(sponsor, "sponsor");
+        Intrinsics.checkNotNullParameter(sponsor, "sponsor");
         this.sponsor = sponsor;
-        this.nameState = V.t_2.u(null);
+        this.avatarState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

@@ -36,6 +36,7 @@ fun App() {
             CompositionLocalProvider(LocalShowSettings provides showSettings) {
                 Surface(Modifier.fillMaxSize().hazeSource(hazeState)) {
                     MobileHome(viewModel, strings, Platform(), hazeState)
+                    AboutDialogs(viewModel)
                 }
             }
         }
