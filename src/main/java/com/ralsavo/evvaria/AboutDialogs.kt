@@ -142,7 +142,7 @@ fun SponsorsDialog(onDismiss: () -> Unit) {
     }
 }
 
-/** One sponsor: avatar (or the name's first letter), name, the date they first paid and the amount. */
+/** One sponsor (ListItemsLambda case 1's card, the order row of app/ui4/ComposeContentLambda): avatar or initial, name, date, amount. */
 @Composable
 private fun SponsorCard(sponsor: SponsorInfo) {
     val seconds = if (sponsor.sponsor.firstPayTime > 0) sponsor.sponsor.firstPayTime else sponsor.sponsor.createTime
@@ -195,7 +195,7 @@ fun ContributorsDialog(onDismiss: () -> Unit) {
     }
 }
 
-/** The open-source libraries and their licences. */
+/** The open-source libraries and their licences (ItemLabelContent's rows). */
 @Composable
 fun LicensesDialog(onDismiss: () -> Unit) {
     AlertDialog(
