@@ -49,6 +49,11 @@ class AudioStreamController : ViewModel() {
         prefs.putString("audio_format", format.name)
     }
 
+    /** Opens or closes the dialog with the details of the stream's error. */
+    fun showErrorDialog(show: Boolean) {
+        streamState.update { AudioStreamState.copy(it, null, null, null, null, null, null, false, null, null, null, false, false, false, null, show, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 16384.inv(), 63) }
+    }
+
     /** Counts a revision, so a running stream takes the changed processing settings. */
     fun applyAudioSettings() {
         streamState.update { AudioStreamState.copy(it, null, null, null, null, null, null, false, null, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, it.audioConfigRevision + 1, null, null, false, null, 0, -1, 62) }

@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.coroutines.Coroutines;
 import app.datachannel.PluginRegistry;
+import app.logging.AndroidLogger;
 import app.network.DiscoveryService;
 import app.platform.AndroidContext;
 import app.plugins.PluginLoader;
@@ -709,6 +710,16 @@ public final class MainViewModel extends ViewModel {
 
     public final void showError(String message) {
         showMessage(message);
+    }
+
+    /**
+     * Exports the log as LogExportActions case 1 does: the file AppLogger writes holds every line
+     * logged so far, so its path is reported; nothing is copied.
+     */
+    public final void exportLog() {
+        AndroidLogger logConfig = AppLogger.logConfig;
+        String absolutePath = logConfig != null ? logConfig.file.getValue().getAbsolutePath() : null;
+        showMessage(absolutePath != null ? "Log exported to: " + absolutePath : "Log export failed");
     }
 
     /** Looks for a newer version now, as the start does when automatic checks are on. */

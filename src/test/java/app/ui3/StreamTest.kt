@@ -105,6 +105,10 @@ class StreamTest {
         val closedPort = ServerSocket(0).use { it.localPort }
         connectTo(closedPort)
         waitFor(10_000) { runCatching { rule.onNodeWithText("Connection refused", substring = true).assertExists() }.isSuccess }
+        // Its details open from the error; this diagnosis gives no help link, so no help button.
+        rule.onNodeWithText("Connection refused", substring = true).performClick()
+        rule.onNodeWithText("What you can try").assertExists()
+        rule.onNodeWithText("Get help").assertDoesNotExist()
     }
 
     @Test

@@ -1,8 +1,11 @@
 package com.ralsavo.evvaria
 
 import android.os.Build
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.dynamicDarkColorScheme
@@ -10,10 +13,12 @@ import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -37,6 +42,7 @@ fun App() {
                 Surface(Modifier.fillMaxSize().hazeSource(hazeState)) {
                     MobileHome(viewModel, strings, Platform(), hazeState)
                 }
+                AppSnackbar(state.snackbarMessage, viewModel)
             }
         }
     }
@@ -56,4 +62,17 @@ private fun AppTheme(state: AppUiState, content: @Composable () -> Unit) {
         colorScheme = if (dark && state.oledPureBlack) scheme.copy(background = Color.Black, surface = Color.Black) else scheme,
         content = content,
     )
+}
+
+/** Shows the model's message (MainViewModel.showMessage) in a snackbar, then clears it. */
+@Composable
+private fun AppSnackbar(message: String?, viewModel: MainViewModel) {
+    val snackbarHostState = remember { SnackbarHostState() }
+    LaunchedEffect(message) {
+        if (message != null) {
+            snackbarHostState.showSnackbar(message)
+            viewModel.clearSnackbar()
+        }
+    }
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) { SnackbarHost(snackbarHostState) }
 }

@@ -3,6 +3,7 @@ package com.ralsavo.evvaria
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.spring
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.layout.Arrangement
@@ -190,11 +191,12 @@ internal fun MainControlCard(
             CenterPanelBoxContent(isRunning, isConnecting, audioLevel, state, viewModel, strings).invoke(this)
         }
         AnimatedVisibility(visible = state.errorMessage != null, modifier = Modifier.align(Alignment.CenterHorizontally)) {
-            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Column(Modifier.clickable { viewModel.streamController.showErrorDialog(true) }, horizontalAlignment = Alignment.CenterHorizontally) {
                 ErrorMessageContent(state).invoke(this@AnimatedVisibility)
                 Spacer(Modifier.padding(bottom = 12.dp))
             }
         }
+        StreamDialogs(viewModel)
     }
 }
 
