@@ -23,7 +23,7 @@ class StreamReceiver(port: Int, private val wavFile: File) {
     private val udp = DatagramSocket(server.localPort + 1)
     val port: Int get() = server.localPort
 
-    /** What arrived, in order: "connect", "mute=true", "pong=<time>", "audio=<bytes>". */
+    /** What arrived, in order: "connect", "mute=true", "plugins@Android=[id version]", "pong=<time>", "audio=<bytes>". */
     val events = CopyOnWriteArrayList<String>()
     @Volatile var muted = false
         private set
@@ -82,8 +82,18 @@ class StreamReceiver(port: Int, private val wavFile: File) {
                 muted = fields(value as ByteArray).any { (n, v) -> n == 1 && v == 1L }
                 events += "mute=$muted"
             }
+            4 -> events += pluginSync(fields(value as ByteArray))
             6 -> events += "pong=" + fields(value as ByteArray).firstOrNull { it.first == 1 }?.second
         }
+    }
+
+    /** A PluginSyncMessage (1 the plugins: 1 id, 2 name, 3 version; 2 the platform) as "plugins@Android=[id 1.0]". */
+    private fun pluginSync(message: List<Pair<Int, Any>>): String {
+        val plugins = message.filter { it.first == 1 }.map { (_, p) ->
+            fields(p as ByteArray).toMap().let { String(it[1] as ByteArray) + " " + String(it[3] as ByteArray) }
+        }
+        val platform = message.firstOrNull { it.first == 2 }?.let { String(it.second as ByteArray) }.orEmpty()
+        return "plugins@$platform=$plugins"
     }
 
     /** An AudioPacketMessageOrdered: field 2 is the AudioPacketMessage (1 buffer, 2 rate, 3 channels, 4 format). */

@@ -85,6 +85,7 @@ class AudioEngine {
     val codec = MessageCodec
 
     @Volatile private var muted = false
+    @Volatile private var pluginSync: PluginSyncMessage? = null
     private val mutex = Mutex()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var session: Job? = null
@@ -115,6 +116,7 @@ class AudioEngine {
                 launch { readMessages(incoming, messages) }
                 if (handshake) messages.send(MessageWrapper(connect = ConnectMessage()))
                 if (muted) messages.send(MessageWrapper(mute = MuteMessage(true)))
+                pluginSync?.let { messages.send(MessageWrapper(pluginSync = it)) }
                 launch { capture(messages) }
             }
             state.value = ConnectionStatus.Streaming
@@ -141,6 +143,13 @@ class AudioEngine {
         val messages = queue ?: return
         // Sent beside the audio, which may fill the queue for a moment; the mute is not dropped.
         scope.launch { runCatching { messages.send(MessageWrapper(mute = MuteMessage(value))) } }
+    }
+
+    /** Tells the computer which plugins run here; it is told again at each connect. */
+    fun syncPlugins(message: PluginSyncMessage) {
+        pluginSync = message
+        val messages = queue ?: return
+        scope.launch { runCatching { messages.send(MessageWrapper(pluginSync = message)) } }
     }
 
     /** Sends a message as one datagram to the computer's UDP port. */

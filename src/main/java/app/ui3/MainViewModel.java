@@ -106,6 +106,7 @@ public final class MainViewModel extends ViewModel {
         // The plugin scan runs in the plugin manager's scope, so it is cancelled with that model
         // and not with this one.
         Coroutines.launch(ViewModelKt.getViewModelScope(pluginManager), null, new PluginScanCoroutine(loader, pluginManager, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new PluginSyncJob(this, null), 3);
 
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new ProbeJob(this, null), 3);
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new StatusWatchJob(this, null), 3);

@@ -236,6 +236,24 @@ internal fun MobileBottomBar(
             content = { StatusControlPanelAnimatedContent(state, viewModel, { showSettings.value = true }, strings, showPluginPopup).invoke(this) },
         )
     }
+    val activePluginWindow = remember { mutableStateOf<String?>(null) }
+    activePluginWindow.value?.let { OpenPluginWindow(it, viewModel, onClose = { activePluginWindow.value = null }) }
+    if (showPluginPopup.value) {
+        PluginListPopup(
+            plugins = state.plugins,
+            onDismiss = { showPluginPopup.value = false },
+            onTogglePlugin = { showPluginPopup.value = false },
+            onOpenEditor = { pluginId ->
+                activePluginWindow.value = pluginId
+                showPluginPopup.value = false
+            },
+            onOpenSettings = {
+                showPluginPopup.value = false
+                showSettings.value = true
+            },
+            viewModel = viewModel,
+        )
+    }
 }
 
 /** The microphone glyph of the mute button: crossed out and in [color] while muted. */
