@@ -1,0 +1,138 @@
+package com.ralsavo.evvaria
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import java.net.ServerSocket
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAudioRecord
+import stubs.receiver.StreamReceiver
+
+/** Plugins from the control row's plugin button: install from a file, toggle, open, data channel, delete. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class PluginsTest {
+    @get:Rule(order = 0) val services = LocalServices()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
+
+    private val viewModel get() = ViewModelProvider(rule.activity)[MainViewModel::class.java]
+    private val pluginDir get() = File(rule.activity.filesDir, "plugins")
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.waitForIdle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun shows(text: String) = runCatching { rule.onNodeWithText(text).assertExists() }.isSuccess
+
+    /** Opens the plugin list and hands [file] to the document picker that its import button starts. */
+    private fun import(file: File) {
+        rule.onNodeWithContentDescription("Plugins").performClick()
+        rule.onNodeWithText("Import plugin").performClick()
+        val picker = shadowOf(rule.activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
+        shadowOf(rule.activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    private fun resourceFile(name: String) = File.createTempFile("plugin", "").resolveSibling(name).apply {
+        writeBytes(PluginsTest::class.java.getResource("/plugins/$name")!!.readBytes())
+    }
+
+    @Test
+    fun aPluginIsInstalledToggledOpenedTalksAndIsDeleted() {
+        // The computer is told of the enabled plugins when the stream connects, and whenever they change.
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInFloatArray(audioData: FloatArray, offsetInFloats: Int, sizeInFloats: Int, isBlocking: Boolean): Int {
+                Thread.sleep(20)
+                return sizeInFloats
+            }
+        })
+        val receiver = StreamReceiver(0, File.createTempFile("received", ".wav")).start()
+        try {
+            rule.onNodeWithTag("Target IP").performTextReplacement("127.0.0.1")
+            rule.onNodeWithTag("Port").performTextReplacement(receiver.port.toString())
+            rule.onNodeWithTag("mainControlButton").performClick()
+            waitFor { "plugins@Android=[]" in receiver.events }
+
+            import(resourceFile("hello-plugin.jar"))
+            waitFor { shows("The plugin Hello was imported") }
+            rule.onNodeWithText("v1.0 \u2022 EvvaRia tests").assertExists()
+            rule.onNodeWithText("1").assertExists()
+            waitFor { "plugins@Android=[hello 1.0]" in receiver.events }
+
+            rule.onNodeWithTag("pluginSwitch:hello").performClick()
+            waitFor { receiver.events.count { it == "plugins@Android=[]" } == 2 }
+            assertFalse(viewModel.configFlow.value.plugins.single().isEnabled)
+            assertNull("a disabled plugin does not run", viewModel.getPluginUi("hello"))
+            assertFalse(shows("1"))
+            rule.onNodeWithTag("pluginSwitch:hello").performClick()
+            waitFor { receiver.events.count { it == "plugins@Android=[hello 1.0]" } == 2 }
+        } finally {
+            receiver.stop()
+        }
+
+        waitFor { shows("Open window") }
+        rule.onNodeWithText("Open window").performClick()
+        waitFor { shows("Hello from a plugin") }
+
+        // The plugin's data channel, which the app opened for it, talks to a socket on this machine.
+        val host = viewModel.pluginManager.pluginHost
+        ServerSocket(0).use { server ->
+            val channel = host.getChannel("hello")!!
+            runBlocking {
+                channel.connect("127.0.0.1", server.localPort).getOrThrow()
+                server.accept().use { peer ->
+                    channel.send("ping".toByteArray()).getOrThrow()
+                    assertEquals("ping", String(peer.getInputStream().readNBytes(4)))
+                    peer.getOutputStream().write("pong".toByteArray())
+                    assertEquals("pong", String(channel.receive().first()))
+                }
+            }
+        }
+
+        rule.onNodeWithContentDescription("Close").performClick()
+        rule.onNodeWithContentDescription("Plugins").performClick()
+        rule.onNodeWithText("Delete plugin").performClick()
+        waitFor { shows("No plugins installed") }
+        assertFalse(File(pluginDir, "hello").exists())
+        assertNull("the plugin's channel closed with it", host.getChannel("hello"))
+    }
+
+    @Test
+    fun aFileThatIsNotAPluginIsRefused() {
+        val notAPlugin = File.createTempFile("plugin", "").resolveSibling("notes.zip").apply {
+            java.util.zip.ZipOutputStream(outputStream()).use { it.putNextEntry(java.util.zip.ZipEntry("notes.txt")); it.write(1) }
+        }
+        import(notAPlugin)
+        waitFor { shows("Plugin import failed: notes.zip is not a plugin: it has no manifest.json") }
+        rule.onNodeWithText("No plugins installed").assertExists()
+        assertEquals(0, pluginDir.list()?.size ?: 0)
+    }
+}
