@@ -15,6 +15,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.net.ServerSocket
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -125,13 +127,18 @@ class PluginsTest {
         assertNull("the plugin's channel closed with it", host.getChannel("hello"))
     }
 
+    private fun zip(name: String, entry: String, text: String) = File.createTempFile("plugin", "").resolveSibling(name).apply {
+        ZipOutputStream(outputStream()).use { it.putNextEntry(ZipEntry(entry)); it.write(text.toByteArray()) }
+    }
+
     @Test
-    fun aFileThatIsNotAPluginIsRefused() {
-        val notAPlugin = File.createTempFile("plugin", "").resolveSibling("notes.zip").apply {
-            java.util.zip.ZipOutputStream(outputStream()).use { it.putNextEntry(java.util.zip.ZipEntry("notes.txt")); it.write(1) }
-        }
-        import(notAPlugin)
+    fun aFileThatIsNotAPluginOrNotForAndroidIsRefused() {
+        import(zip("notes.zip", "notes.txt", "notes"))
         waitFor { shows("Plugin import failed: notes.zip is not a plugin: it has no manifest.json") }
+        rule.onNodeWithText("No plugins installed").assertExists()
+
+        import(zip("desk.jar", "manifest.json", """{"id": "desk", "name": "Desk", "version": "1", "mainClass": "desk.Desk", "platforms": ["Desktop"]}"""))
+        waitFor { shows("Plugin import failed: Desk is not made for Android") }
         rule.onNodeWithText("No plugins installed").assertExists()
         assertEquals(0, pluginDir.list()?.size ?: 0)
     }
