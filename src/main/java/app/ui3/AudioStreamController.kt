@@ -1,9 +1,13 @@
 package app.ui3
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.coroutines.Coroutines
 import app.network.DiscoveryService
 import app.platform.AndroidContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 import ui.AudioStreamState
 
@@ -22,6 +26,36 @@ class AudioStreamController : ViewModel() {
     init {
         // Wi-Fi mode runs discovery from the start too, not only after a change of mode.
         if (streamState.value.mode == NetworkType.Wifi) discovery.start()
+    }
+
+    // The desktop program's side: the firewall rules and the server (FirewallRulesCoroutine.kt), and
+    // the state that the State*Coroutine jobs keep from the server's audio service.
+    @JvmField val audioService = DesktopAudioService()
+    var state = app.ui3.AudioStreamState()
+    @JvmField val events = StreamEvents(this)
+    val uiState get() = streamState
+    private var serverWatched = false
+
+    suspend fun addTcpFirewallRule(port: Int) = firewallRule("TCP", port)
+
+    suspend fun addUdpFirewallRule(port: Int) = firewallRule("UDP", port)
+
+    private suspend fun firewallRule(protocol: String, port: Int) = runHostProgram(
+        "netsh", "advfirewall", "firewall", "add", "rule", "name=EvvaRia $protocol $port", "dir=in", "action=allow", "protocol=$protocol", "localport=$port")
+
+    /** Starts the desktop's server on the stream's port; its audio service reports while it runs. */
+    fun startServer() {
+        if (!serverWatched) {
+            serverWatched = true
+            for (job in listOf(StateCollectCoroutine(this, null), StateCompleteCoroutine(this, null), StateEmitCoroutine(this, null), StateResetCoroutine(this, null))) {
+                Coroutines.launch(viewModelScope, null, job, 3)
+            }
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            audioService.isStreaming.value = true
+            runHostProgram("evvaria-server", streamState.value.port).onFailure { audioService.streamError.value = it.message }
+            audioService.isStreaming.value = false
+        }
     }
 
     fun updateHost(host: String) {
@@ -105,3 +139,7 @@ class AudioStreamController : ViewModel() {
         )
     }
 }
+
+/** The stream state with another error message, in the form the desktop code copies it. */
+fun AudioStreamState.copy(errorMessage: String?): AudioStreamState =
+    AudioStreamState.copy(this, null, null, null, null, null, errorMessage, false, null, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 32.inv(), 63)

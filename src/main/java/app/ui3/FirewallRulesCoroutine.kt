@@ -1,5 +1,7 @@
 package app.ui3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 private suspend fun AudioStreamController.addFirewallRules(tcpPort: Int, udpPort: Int) {
@@ -26,4 +28,10 @@ private suspend fun AudioStreamController.addFirewallRules(tcpPort: Int, udpPort
 
     // Runs whether or not the firewall rules were added.
     startServer()
+}
+
+/** The firewall dialog's confirm: adds the rules for the stream's TCP port and its UDP companion port, then starts the server. */
+class PendingRequestJob(private val port: Int, private val udpPort: Int, private val controller: AudioStreamController, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = controller.addFirewallRules(port, udpPort)
 }

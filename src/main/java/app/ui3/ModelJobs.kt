@@ -60,17 +60,3 @@ class PluginScanCoroutine(private val loader: PluginLoader, private val pluginMa
         pluginManager.stateFlow.update { PluginUiState(plugins, it.showPluginSyncWarning, it.missingPlugins) }
     }
 }
-
-/** Adds the desktop firewall rules for the stream's TCP port and its UDP companion port. */
-class PendingRequestJob(private val port: Int, private val udpPort: Int, private val controller: AudioStreamController, continuation: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = withContext(Dispatchers.IO) {
-        for ((protocol, p) in listOf("TCP" to port, "UDP" to udpPort)) {
-            val result = runCatching {
-                ProcessBuilder("netsh", "advfirewall", "firewall", "add", "rule", "name=EvvaRia $protocol $p", "dir=in",
-                    "action=allow", "protocol=$protocol", "localport=$p").inheritIO().start().waitFor()
-            }
-            AppLogger.logInfo("AudioStreamViewModel", "Firewall rule for $protocol $p: ${result.getOrElse { it.message }}")
-        }
-    }
-}

@@ -9,3 +9,9 @@ private suspend fun AudioStreamController.collectStateUpdates() {
         AppLogger.logVerbose("AudioStreamViewModel", "Audio level updated: ${state.micLevel} dB")
     }
 }
+
+/** Keeps the controller's state from the server's audio state. */
+class StateCollectCoroutine(private val controller: AudioStreamController, continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = controller.collectStateUpdates()
+}

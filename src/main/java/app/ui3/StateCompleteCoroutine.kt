@@ -9,3 +9,9 @@ private suspend fun AudioStreamController.completeStateUpdate() {
         AppLogger.logInfo("AudioStreamViewModel", "Audio stream 状态更新: isStreaming=$isStreaming")
     }
 }
+
+/** Follows whether the server streams. */
+class StateCompleteCoroutine(private val controller: AudioStreamController, continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = controller.completeStateUpdate()
+}

@@ -6,3 +6,9 @@ package app.ui3
 private suspend fun AudioStreamController.emitStateUpdate() {
     audioService.smartDenoiserEnabled.collect { state = state.copy(smartDenoiserEnabled = it) }
 }
+
+/** Follows the server's smart denoiser switch. */
+class StateEmitCoroutine(private val controller: AudioStreamController, continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = controller.emitStateUpdate()
+}

@@ -10,3 +10,9 @@ private suspend fun AudioStreamController.resetStateUpdate() {
         error?.let { events.emitInterop(error) }
     }
 }
+
+/** Resets the state on the server's errors and passes them on. */
+class StateResetCoroutine(private val controller: AudioStreamController, continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = controller.resetStateUpdate()
+}

@@ -2,6 +2,8 @@ package app.ui3
 
 import evvaria.composeapp.generated.resources.Res
 import evvaria.composeapp.generated.resources.vb_cable_install_failed
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.getString
 
@@ -19,4 +21,9 @@ suspend fun runVbCableInstall(viewModel: MainViewModel) {
         // The installation has ended, whether it succeeded or not
         viewModel.configState.update { it.copy(isInstallingVbCable = false) }
     }
+}
+
+/** The VB-Cable dialog's install action. */
+class VbCableInstallCoroutine(private val viewModel: MainViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runVbCableInstall(viewModel)
 }

@@ -30,7 +30,7 @@ import dev.chrisbanes.haze.hazeSource
 
 /** The root composable: the model, the theme and language the user chose, then this platform's home screen. */
 @Composable
-fun App() {
+fun App(platform: Platform = remember { Platform() }) {
     val viewModel = viewModel { MainViewModel() }
     val state by viewModel.configFlow.collectAsState()
     AppTheme(state) {
@@ -40,7 +40,11 @@ fun App() {
             val showSettings = remember { mutableStateOf(false) }
             CompositionLocalProvider(LocalShowSettings provides showSettings) {
                 Surface(Modifier.fillMaxSize().hazeSource(hazeState)) {
-                    MobileHome(viewModel, strings, Platform(), hazeState)
+                    if (platform.platform == app.ui3.PlatformType.Desktop) {
+                        DesktopHome(viewModel, strings, platform, hazeState)
+                    } else {
+                        MobileHome(viewModel, strings, platform, hazeState)
+                    }
                     AboutDialogs(viewModel)
                 }
                 AppSnackbar(state.snackbarMessage, viewModel)

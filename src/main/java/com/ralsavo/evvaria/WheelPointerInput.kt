@@ -12,7 +12,7 @@ internal class WheelPointerInput(
         // One handler runs inside a single event scope, and that scope ends only when the pointer
         // input is cancelled.
         scope.awaitPointerEventScope {
-            WheelScrollHandler(coroutineScope, lazyListState).invoke(this)
+            with(WheelScrollHandler(coroutineScope, lazyListState)) { invoke() }
         }
     }
 }

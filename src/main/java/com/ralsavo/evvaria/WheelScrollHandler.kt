@@ -10,11 +10,11 @@ internal class WheelScrollHandler(
     private val coroutineScope: CoroutineScope,
     private val lazyListState: LazyListState
 ) {
-    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+    suspend operator fun AwaitPointerEventScope.invoke() {
         // Loops for as long as the pointer input coroutine is active, reading every event; only
         // scroll events are acted on.
         while (true) {
-            val event = scope.awaitPointerEvent()
+            val event = awaitPointerEvent()
             if (event.type == PointerEventType.Scroll) {
                 // Vertical wheel delta is forwarded to the list
                 val y = event.changes.first().scrollDelta.y
