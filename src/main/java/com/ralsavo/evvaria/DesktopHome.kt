@@ -54,6 +54,8 @@ fun DesktopHome(viewModel: MainViewModel, strings: AppStrings, platform: Platfor
     val activity = LocalContext.current as? Activity
     val bluetooth = LocalContext.current.getSystemService(BluetoothManager::class.java)?.adapter
     val cardVisible = remember { mutableStateOf(false) }
+    // The desktop shows its settings in its own drawer.
+    val showSettings = remember { mutableStateOf(false) }
     val showPluginPopup = remember { mutableStateOf(false) }
     val activePluginWindow = remember { mutableStateOf<String?>(null) }
     // The cards come in together, each after its own delay.
@@ -62,7 +64,7 @@ fun DesktopHome(viewModel: MainViewModel, strings: AppStrings, platform: Platfor
         hazeState, state.value.oledPureBlack, viewModel, state, platform,
         onMinimize = { activity?.moveTaskToBack(true) },
         onClose = { activity?.finish() },
-        strings, cardVisible, bluetooth == null, audioLevel, LocalShowSettings.current, showPluginPopup, activePluginWindow,
+        strings, cardVisible, bluetooth == null, audioLevel, showSettings, showPluginPopup, activePluginWindow,
     ).invoke()
     FirewallDialog(viewModel, strings)
 }
@@ -99,7 +101,7 @@ private fun DesktopCard(
         enter = fadeIn(tween(400, animationDelay)) + slideInVertically(tween(400, animationDelay, EasingFunctions.easeOutExpo)) { it / 4 },
     ) {
         Card(
-            modifier = if (haze) Modifier.fillMaxSize().hazeEffect(hazeState) else Modifier.fillMaxSize(),
+            modifier = if (haze) Modifier.fillMaxWidth().hazeEffect(hazeState) else Modifier.fillMaxWidth(),
             shape = RoundedCornerShape(20.dp),
             colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainer.copy(alpha = cardOpacity)),
             content = content,
@@ -151,17 +153,19 @@ internal fun LeftPanel(
     DesktopCard(cardVisible, animationDelay, cardOpacity, hazeState, state.backgroundSettings.enableHazeEffect, modifier.fillMaxHeight()) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             Text(strings.connectionModeLabel, style = MaterialTheme.typography.labelLarge)
-            for ((mode, label) in listOf(
-                ConnectionMode.Wifi to strings.modeWifi,
-                ConnectionMode.Usb to strings.modeUsb,
-                ConnectionMode.Bluetooth to strings.modeBluetooth,
-            )) {
-                FilterChip(
-                    selected = state.mode == mode,
-                    onClick = { viewModel.setConnectionMode(mode) },
-                    label = { Text(label) },
-                    enabled = mode != ConnectionMode.Bluetooth || !isBluetoothDisabled,
-                )
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for ((mode, label) in listOf(
+                    ConnectionMode.Wifi to strings.modeWifi,
+                    ConnectionMode.Usb to strings.modeUsb,
+                    ConnectionMode.Bluetooth to strings.modeBluetooth,
+                )) {
+                    FilterChip(
+                        selected = state.mode == mode,
+                        onClick = { viewModel.setConnectionMode(mode) },
+                        label = { Text(label) },
+                        enabled = mode != ConnectionMode.Bluetooth || !isBluetoothDisabled,
+                    )
+                }
             }
             AnimatedVisibility(visible = true) { ConnectionConfigCardContent(false, state, strings, viewModel).Content(this) }
         }

@@ -1,10 +1,14 @@
 package com.ralsavo.evvaria
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.ui3.BackgroundSettings
 import com.ralsavo.evvaria.plugin.PluginInfo
+import dev.chrisbanes.haze.HazeState
 
-// Temporary: the plugin list and window (issue 13) and the settings screen (issue 9) are written
-// elsewhere; these keep the desktop home's calls compiling until they land. Delete this file then.
+// Temporary: the plugin list and window (issue 13), the settings screen and the background (issue 9)
+// are written elsewhere; these keep the desktop home's calls compiling until they land. Delete this
+// file then.
 
 @Composable
 internal fun PluginListPopup(
@@ -21,3 +25,6 @@ internal fun OpenPluginWindow(guid: String, viewModel: MainViewModel, onClose: (
 
 @Composable
 internal fun DesktopSettings(viewModel: MainViewModel, onClose: () -> Unit) = Unit
+
+@Composable
+internal fun CustomBackground(backgroundSettings: BackgroundSettings, modifier: Modifier, hazeState: HazeState, forcePureBlackBackground: Boolean) = Unit
