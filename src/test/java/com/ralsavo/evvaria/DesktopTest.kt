@@ -100,8 +100,7 @@ class DesktopTest {
         refuse("VBCABLE_Setup_x64.exe", "Administrator rights are needed.")
         viewModel.configState.update { it.copy(isInstallingVbCable = true) }
         Coroutines.launch(viewModel.viewModelScope, null, VbCableInstallCoroutine(viewModel, null), 3)
-        waitFor { viewModel.configFlow.value.snackbarMessage != null }
-        assertEquals("Could not install VB-Cable: Administrator rights are needed.", viewModel.configFlow.value.snackbarMessage)
+        waitFor { shows("Could not install VB-Cable: Administrator rights are needed.") }
         assertFalse(viewModel.configFlow.value.isInstallingVbCable)
     }
 }
