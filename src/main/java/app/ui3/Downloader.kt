@@ -102,7 +102,7 @@ private fun baseUrl(key: String, default: String): String =
     (AndroidContext.context?.let { PreferenceStore(it).getString(key, default) } ?: default).trimEnd('/')
 
 /** The device's architecture as the release files and the mirror name it. */
-private fun abiLabel(): String {
+internal fun abiLabel(): String {
     val abi = Build.SUPPORTED_ABIS.firstOrNull().orEmpty()
     return when {
         abi.startsWith("arm64") -> "arm64"

@@ -1,9 +1,10 @@
 package app.ui3
 
 import android.os.Environment
-import app.ui2.AbstractTextNavigator
 import app.platform.AndroidContext
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -15,7 +16,7 @@ private suspend fun DownloadViewModel.installFile(url: String, fileName: String)
         url = url,
         outputPath =
             File(
-                AbstractTextNavigator.appContext?.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
+                AndroidContext.context?.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
                     ?: File(System.getProperty("java.io.tmpdir") ?: "/tmp"),
                 fileName,
             )
@@ -37,4 +38,14 @@ private suspend fun DownloadViewModel.installFile(url: String, fileName: String)
                 .onFailure { setError(it.message) }
         }
         .onFailure { setError(it.message) }
+}
+
+/** The download that the update dialog starts: [url] into [fileName], then the installer. */
+class InstallFileCoroutine(
+    private val viewModel: DownloadViewModel,
+    private val url: String,
+    private val fileName: String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.installFile(url, fileName)
 }

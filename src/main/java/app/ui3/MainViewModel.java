@@ -711,9 +711,12 @@ public final class MainViewModel extends ViewModel {
         showMessage(message);
     }
 
-    /** Looks for a newer version now, as the start does when automatic checks are on. */
+    /** The last manual update check's message (StatusMessageMapper writes it; App() shows it). */
+    public final MutableStateFlow<UpdateEntryState> ueConfigState = StateFlowKt.MutableStateFlow(new UpdateEntryState());
+
+    /** Looks for a newer version now, as the start does when automatic checks are on, and tells what it found. */
     public final void checkUpdateManual() {
-        Coroutines.launch(ViewModelKt.getViewModelScope(updateManager), null, new UpdateCheckJob(updateManager, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(updateManager), null, new ManualUpdateCheckJob(this, null), 3);
     }
 
     public final void clearSnackbar() {

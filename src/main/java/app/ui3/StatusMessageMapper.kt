@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.getString
 
 /** Writes collected values into the state of [notifier]; [mode] selects which field is updated. */
-private class StatusMessageMapper(
+internal class StatusMessageMapper(
     private val notifier: MainViewModel,
     private val mode: Int,
 ) : FlowCollector<Any?> {

@@ -11,15 +11,36 @@ import kotlinx.coroutines.flow.update
  */
 class UpdateCheckJob(private val viewModel: UpdateViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        check()
+    }
+
+    /** Runs the check and tells what it found: a newer version, none, or the error's message. */
+    suspend fun check(): MirrorResult {
         if (viewModel.prefs.getBoolean("use_mirror_download", false)) {
-            viewModel.fetchMirror()
-            return
+            return viewModel.fetchMirror()
         }
-        viewModel.downloader.fetchInfo(BuildConfig.VERSION_NAME).onSuccess { info ->
-            if (!info.isLatest) viewModel.uiState.update { it.copy(updateInfo = info) }
-        }
+        return viewModel.downloader.fetchInfo(BuildConfig.VERSION_NAME).fold({ info ->
+            if (info.isLatest) return MirrorNone
+            viewModel.uiState.update { it.copy(updateInfo = info) }
+            MirrorFound(info)
+        }, { MirrorError(it.message ?: "Unknown error") })
     }
 }
+
+/** The check from the settings' check-update entry: as at start, then what it found as the entry's status message. */
+class ManualUpdateCheckJob(private val viewModel: MainViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        StatusMessageMapper(viewModel, 3).emit(UpdateCheckJob(viewModel.updateManager, null).check())
+    }
+}
+
+/** MainViewModel.ueConfigState: what StatusMessageMapper writes, the last update check's message among it. */
+data class UpdateEntryState(
+    val items: List<*> = emptyList<Any?>(),
+    val isEnabled: Boolean = false,
+    val label: String = "",
+    val statusMessage: String? = null,
+)
 
 /**
  * Runs for the update model's life: copies the download progress into its state, and closes the

@@ -37,6 +37,9 @@ fun App() {
                 Surface(Modifier.fillMaxSize().hazeSource(hazeState)) {
                     MobileHome(viewModel, strings, Platform(), hazeState)
                 }
+                UpdateDialog(viewModel)
+                MirrorCdkDialog(viewModel)
+                UpdateStatusToast(viewModel)
             }
         }
     }
