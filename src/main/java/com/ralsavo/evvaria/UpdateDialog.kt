@@ -61,7 +61,8 @@ import org.jetbrains.compose.resources.stringResource
  * The update model's dialog, while it holds a newer version: the version and its notes, then the
  * download's progress, the install or the failure (UsageInfoContent). "Update now" downloads and
  * installs, "Open GitHub" replaces it after a failure (ConditionalButtonFunction); "Later" resets
- * the update model and is there only while nothing runs (SettingsScreenLambda case 0).
+ * the update model (ActionDispatcher case 8) and is there only while nothing runs
+ * (SettingsScreenLambda case 0).
  */
 @Composable
 internal fun UpdateDialog(viewModel: MainViewModel) {
@@ -118,7 +119,7 @@ internal fun UpdateDialog(viewModel: MainViewModel) {
     )
 }
 
-/** The release page opens in the browser, and the update model is reset so the dialog goes. */
+/** The release page opens in the browser, and the update model is reset so the dialog goes (ActionDispatcher case 6). */
 private fun openReleasePage(viewModel: MainViewModel, info: UpdateInfo, uriHandler: UriHandler) {
     uriHandler.openUri(info.githubRelease?.htmlUrl ?: "https://github.com/example-dev/EvvaRia/releases/latest")
     viewModel.updateManager.reset()
@@ -128,7 +129,7 @@ private fun openReleasePage(viewModel: MainViewModel, info: UpdateInfo, uriHandl
  * Downloads the update and hands it to the installer: from the mirror's URL when mirror download
  * is on (even when it is null), else from the release's file for this device. Without a URL the
  * release page opens instead. The file keeps the URL's name, else a name in its query, else one
- * made from the version and this device's architecture.
+ * made from the version and this device's architecture (ActionDispatcher case 7).
  */
 private fun downloadUpdate(viewModel: MainViewModel, info: UpdateInfo, uriHandler: UriHandler) {
     val updateManager = viewModel.updateManager
