@@ -48,6 +48,9 @@ fun App(platform: Platform = remember { Platform() }) {
                     AboutDialogs(viewModel)
                 }
                 AppSnackbar(state.snackbarMessage, viewModel)
+                UpdateDialog(viewModel)
+                MirrorCdkDialog(viewModel)
+                UpdateStatusToast(viewModel)
             }
         }
     }
