@@ -49,6 +49,54 @@ class AudioStreamController : ViewModel() {
         prefs.putString("audio_format", format.name)
     }
 
+    fun setTransportProtocol(protocol: StreamMode) {
+        AppLogger.logInfo("AudioStreamViewModel", "Setting transport protocol to $protocol")
+        streamState.update { AudioStreamState.copy(it, null, protocol, null, null, null, null, false, null, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 2.inv(), 63) }
+        prefs.putString("transport_protocol", protocol.name)
+    }
+
+    fun setMonitoringEnabled(enabled: Boolean) {
+        streamState.update { AudioStreamState.copy(it, null, null, null, null, null, null, enabled, null, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 64.inv(), 63) }
+        prefs.putBoolean("monitoring_enabled", enabled)
+    }
+
+    /** Turning automatic setup on resets the stream to 48 kHz stereo 16-bit. */
+    fun setAutoConfig(enabled: Boolean) {
+        val wasOn = streamState.value.autoConfig
+        streamState.update { AudioStreamState.copy(it, null, null, null, null, null, null, false, null, null, null, false, enabled, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 2048.inv(), 63) }
+        prefs.putBoolean("is_auto_config", enabled)
+        if (enabled && !wasOn) {
+            setSampleRate(SampleRate.Rate48000)
+            setChannelMode(ChannelMode.Stereo)
+            setSampleFormat(SampleFormat.PCM_16BIT)
+        }
+    }
+
+    fun setNsType(type: NsType) {
+        streamState.update { AudioStreamState.copy(it, null, null, null, null, null, null, false, null, null, null, false, false, false, null, false, null, false, false, type, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 262144.inv(), 63) }
+        prefs.putString("ns_type", type.name)
+        applyAudioSettings()
+    }
+
+    fun setAmplification(value: Float) {
+        streamState.update { AudioStreamState.copy(it, null, null, null, null, null, null, false, null, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, value, 0f, null, null, null, 0, null, null, false, null, 0, 134217728.inv(), 63) }
+        prefs.putFloat("amplification", value)
+        applyAudioSettings()
+    }
+
+    fun setNsIntensity(value: Float) {
+        streamState.update { AudioStreamState.copy(it, null, null, null, null, null, null, false, null, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, value, null, null, null, 0, null, null, false, null, 0, 268435456.inv(), 63) }
+        prefs.putFloat("ns_intensity", value)
+        applyAudioSettings()
+    }
+
+    /** "Low Latency", "High Quality" or "Default"; Android keeps its buffers whatever the mode. */
+    fun setPerformanceMode(mode: String) {
+        streamState.update { AudioStreamState.copy(it, null, null, null, null, null, null, false, null, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, mode, null, false, null, 0, -1, 61) }
+        prefs.putString("performance_mode", mode)
+        AppLogger.logDebug("AudioEngine", "Android does not support dynamic performance config adjustment")
+    }
+
     /** Counts a revision, so a running stream takes the changed processing settings. */
     fun applyAudioSettings() {
         streamState.update { AudioStreamState.copy(it, null, null, null, null, null, null, false, null, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, it.audioConfigRevision + 1, null, null, false, null, 0, -1, 62) }

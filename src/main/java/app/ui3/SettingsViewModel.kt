@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.platform.AndroidContext
 import app.ui.compose.PaletteStyle
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /** The app's appearance, language, update and window settings. */
 data class SettingsState(
@@ -80,6 +81,12 @@ class SettingsViewModel : ViewModel() {
     @JvmField val prefs = PreferenceStore(AndroidContext.context ?: error("AndroidContext not initialized"))
 
     @JvmField val uiState = MutableStateFlow(load(prefs))
+
+    /** The background image's path ("" for none), as the image picker's copy gives it. */
+    fun setImagePath(path: String) {
+        uiState.update { it.copy(background = BackgroundSettings.copy(it.background, path, 0f, 0f, 0f, false, 30)) }
+        prefs.putString("background_image_path", path)
+    }
 
     private fun load(prefs: PreferenceStore) = SettingsState(
         themeMode = enumOr(prefs.getString("theme_mode", ""), ThemeMode.System),

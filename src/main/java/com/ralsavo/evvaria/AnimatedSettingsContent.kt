@@ -6,6 +6,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
  * 设置内容组件
@@ -25,5 +26,26 @@ internal class AnimatedSettingsContent(
             // transition.
             DesktopSettings(viewModel) { showSettings.value = false }
         }
+    }
+}
+
+@Composable
+private fun AnimatedVisibilityScope.AnimatedSettingsContent(
+    viewModel: MainViewModel,
+    showSettings: MutableState<Boolean>
+) {
+    // Zero tonal and shadow elevation keep the full-screen settings surface flat, without tint or
+    // shadow over the content behind it.
+    Surface(
+        modifier = Modifier.fillMaxSize(),
+        tonalElevation = 0.dp,
+        shadowElevation = 0.dp
+    ) {
+        // The close callback only sets showSettings to false. The surrounding visibility animation
+        // reacts to that flag and plays the exit transition.
+        DesktopSettings(
+            viewModel,
+            { showSettings.value = false }
+        )
     }
 }

@@ -1,13 +1,16 @@
 package com.ralsavo.evvaria
 
 import android.os.Build
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
@@ -21,7 +24,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui3.ProvideAppLanguage
 import app.ui3.isDarkTheme
 import dev.chrisbanes.haze.HazeState
-import dev.chrisbanes.haze.hazeSource
+import com.materialkolor.PaletteStyle
+import com.materialkolor.rememberDynamicColorScheme
 
 /** The root composable: the model, the theme and language the user chose, then this platform's home screen. */
 @Composable
@@ -34,23 +38,26 @@ fun App() {
             val hazeState = remember { HazeState() }
             val showSettings = remember { mutableStateOf(false) }
             CompositionLocalProvider(LocalShowSettings provides showSettings) {
-                Surface(Modifier.fillMaxSize().hazeSource(hazeState)) {
+                Surface(Modifier.fillMaxSize()) {
+                    CustomBackground(state.backgroundSettings, Modifier.fillMaxSize(), hazeState, state.oledPureBlack && isDarkTheme(state.themeMode))
                     MobileHome(viewModel, strings, Platform(), hazeState)
+                    AnimatedVisibility(showSettings.value, enter = slideInHorizontally { it } + fadeIn(), exit = slideOutHorizontally { it } + fadeOut()) {
+                        AnimatedSettingsContent(viewModel, showSettings).invoke(this)
+                    }
                 }
             }
         }
     }
 }
 
-/** Material colours for the theme mode: the device's dynamic colours when chosen, black surfaces for OLED. */
+/** Material colours for the theme mode: the device's dynamic colours when chosen, else made from the seed colour and palette style. */
 @Composable
 private fun AppTheme(state: AppUiState, content: @Composable () -> Unit) {
     val dark = isDarkTheme(state.themeMode)
     val context = LocalContext.current
     val scheme = when {
         state.useDynamicColor && Build.VERSION.SDK_INT >= 31 -> if (dark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
-        dark -> darkColorScheme()
-        else -> lightColorScheme()
+        else -> rememberDynamicColorScheme(Color(state.seedColor), dark, state.oledPureBlack, style = PaletteStyle.valueOf(state.paletteStyle.name))
     }
     MaterialTheme(
         colorScheme = if (dark && state.oledPureBlack) scheme.copy(background = Color.Black, surface = Color.Black) else scheme,

@@ -24,9 +24,9 @@ import androidx.compose.ui.unit.dp
 private class DesktopLayoutHeader(
     private val onClose: () -> Unit,
     private val strings: AppStrings,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
-    override fun LazyItemScope.invoke() {
+    override fun invoke(lazyItemScope: LazyItemScope) {
             Row(
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
                 verticalAlignment = Alignment.CenterVertically,

@@ -15,9 +15,9 @@ private class DesktopLayoutNavigationEntry(
     private val strings: AppStrings,
     private val isSelected: Boolean,
     private val currentSectionState: MutableState<SettingsSection>,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
-    override fun AnimatedVisibilityScope.invoke() {
+    override fun invoke(animatedVisibilityScope: AnimatedVisibilityScope) {
             val label = getLabel(section, strings)
             // The click lambda is remembered per section, so the same instance is reused across
             // recompositions until the section changes.
