@@ -32,11 +32,12 @@ import com.materialkolor.rememberDynamicColorScheme
 fun App() {
     val viewModel = viewModel { MainViewModel() }
     val state by viewModel.configFlow.collectAsState()
+    // Kept above the language's key, so that a language change does not close the settings.
+    val showSettings = remember { mutableStateOf(false) }
     AppTheme(state) {
         ProvideAppLanguage(state.language) {
             val strings = rememberAppStrings()
             val hazeState = remember { HazeState() }
-            val showSettings = remember { mutableStateOf(false) }
             CompositionLocalProvider(LocalShowSettings provides showSettings) {
                 Surface(Modifier.fillMaxSize()) {
                     CustomBackground(state.backgroundSettings, Modifier.fillMaxSize(), hazeState, state.oledPureBlack && isDarkTheme(state.themeMode))

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -49,6 +50,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -67,7 +69,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.common.PluginPanelHelper
 import app.imagepicker.ImageSource
@@ -405,8 +406,8 @@ private fun AudioSettings(viewModel: MainViewModel) {
         if (s.nsEnabled) {
             Text(stringResource(Res.string.nsTypeLabel), style = MaterialTheme.typography.labelLarge)
             val types = NoiseReductionType.entries
-            val chipState = remember { mutableStateOf<Any>(ChipSettings(config.value, s)) }
-            chipState.value = ChipSettings(config.value, s)
+            val stream = controller.streamState.collectAsState()
+            val chipState = remember { derivedStateOf<Any> { ChipSettings(config.value, stream.value) } }
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(types.size, key = NoiseReductionKeyAt({ it }, types), contentType = NoiseReductionContentTypeAt(NoiseReductionNullKey, types),
                     itemContent = NoiseReductionChipItem(types, viewModel, chipState))
@@ -495,9 +496,8 @@ private fun AppearanceSettings(viewModel: MainViewModel) {
     val config = viewModel.configFlow.collectAsState()
     val state = config.value
     val settings = viewModel.settings.uiState.collectAsState().value
-    val stream = viewModel.streamController.streamState.collectAsState().value
-    val chipState = remember { mutableStateOf<Any>(ChipSettings(state, stream)) }
-    chipState.value = ChipSettings(state, stream)
+    val stream = viewModel.streamController.streamState.collectAsState()
+    val chipState = remember { derivedStateOf<Any> { ChipSettings(config.value, stream.value) } }
     SettingsCard(stringResource(Res.string.appearanceSection)) {
         Text(stringResource(Res.string.themeLabel), style = MaterialTheme.typography.labelLarge)
         val modes = ThemeMode.entries
@@ -527,11 +527,14 @@ private fun AppearanceSettings(viewModel: MainViewModel) {
     BackgroundImageSettings(viewModel, state.backgroundSettings)
 }
 
-/** The seed colours, then a swatch that opens the HSV picker for any colour. */
+/** The seed colour with a button that opens the HSV picker for any colour, then the preset seeds. */
 @Composable
 private fun SeedColors(viewModel: MainViewModel, seed: Long) {
     val showPicker = remember { mutableStateOf(false) }
-    Text("${stringResource(Res.string.themeColorLabel)}  #%06X".format(seed and 0xFFFFFF), style = MaterialTheme.typography.labelLarge)
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text("${stringResource(Res.string.themeColorLabel)}  #%06X".format(seed and 0xFFFFFF), Modifier.weight(1f), style = MaterialTheme.typography.labelLarge)
+        IconButton(onClick = { showPicker.value = true }, modifier = Modifier.testTag("customColor")) { Icon(Icons.Rounded.Colorize, contentDescription = null) }
+    }
     LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         items(MD3SeedColors.allColors.size) { i ->
             val color = MD3SeedColors.allColors[i]
@@ -542,19 +545,14 @@ private fun SeedColors(viewModel: MainViewModel, seed: Long) {
                     .clickable { viewModel.setSeedColor(color.toArgb().toLong() and 0xFFFFFFFF) },
             )
         }
-        item {
-            IconButton(onClick = { showPicker.value = true }, modifier = Modifier.testTag("customColor")) { Icon(Icons.Rounded.Colorize, contentDescription = null) }
-        }
     }
     if (showPicker.value) {
         val initial = Color(seed.toInt())
         val hsv = remember { mutableStateOf(FloatArray(3).also { colorToHSV(initial.toArgb(), it) }) }
         val currentColor = remember { mutableStateOf(initial) }
-        Dialog(onDismissRequest = { showPicker.value = false }) {
-            Card(shape = RoundedCornerShape(24.dp)) {
-                HsvColorPickerDialogContent(hsv, currentColor, { showPicker.value = false }) {
-                    viewModel.setSeedColor(it.toArgb().toLong() and 0xFFFFFFFF)
-                }
+        Card(Modifier.width(320.dp), shape = RoundedCornerShape(24.dp), elevation = CardDefaults.cardElevation(6.dp)) {
+            HsvColorPickerDialogContent(hsv, currentColor, { showPicker.value = false }) {
+                viewModel.setSeedColor(it.toArgb().toLong() and 0xFFFFFFFF)
             }
         }
     }
