@@ -22,7 +22,6 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.performScrollToIndex
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
@@ -71,18 +70,19 @@ class SettingsTest {
         waitFor { runCatching { rule.onNodeWithTag("settings").assertExists() }.isSuccess }
     }
 
-    /** Scrolls the settings list until the node with [text] or [tag] is near its top, and returns it. */
+    /** Scrolls the settings list from its top until the node with [text] or [tag] is in view, and returns it. */
     private fun scrollTo(text: String? = null, tag: String? = null): SemanticsNodeInteraction {
         val list = rule.onAllNodes(hasScrollToNodeAction() and hasAnyAncestor(hasTestTag("settings"))).onFirst()
         val matcher = if (text != null) hasText(text) else hasTestTag(tag!!)
         list.performScrollToIndex(0)
-        list.performScrollToNode(matcher)
-        rule.waitForIdle()
-        val node = rule.onNode(matcher)
-        val offset = node.fetchSemanticsNode().boundsInRoot.top - list.fetchSemanticsNode().boundsInRoot.top - 100f
-        list.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, offset) }
-        rule.waitForIdle()
-        return node
+        repeat(60) {
+            val view = list.fetchSemanticsNode().boundsInRoot
+            val placed = rule.onAllNodes(matcher).fetchSemanticsNodes().firstOrNull { it.boundsInRoot.height > 0 }?.boundsInRoot
+            if (placed != null && placed.top >= view.top && placed.bottom <= view.bottom) return rule.onNode(matcher)
+            list.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, if (placed != null) placed.top - view.top - 100f else 400f) }
+            rule.waitForIdle()
+        }
+        error("not found: $matcher")
     }
 
     /** A new activity with a new model, which reads the settings back from the preferences. */
@@ -122,7 +122,7 @@ class SettingsTest {
         rule.onNodeWithTag("hexField").performTextReplacement("zz")
         rule.onNodeWithText("Invalid color").assertExists()
         rule.onNodeWithTag("colorPreview:FF5722").assertExists()
-        rule.onNodeWithText("确定").performClick()
+        scrollTo("确定").performClick()
         waitFor { viewModel.configFlow.value.seedColor == 0xFFFF5722 }
         scrollTo("Theme color  #FF5722").assertExists()
 
