@@ -1,6 +1,8 @@
 package com.ralsavo.evvaria
 
+import android.app.Activity
 import android.os.Build
+import android.view.WindowManager
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -13,6 +15,7 @@ import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -34,6 +37,11 @@ fun App() {
     val state by viewModel.configFlow.collectAsState()
     // Kept above the language's key, so that a language change does not close the settings.
     val showSettings = remember { mutableStateOf(false) }
+    val window = (LocalContext.current as? Activity)?.window
+    DisposableEffect(state.keepScreenOn) {
+        if (state.keepScreenOn) window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) else window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        onDispose { window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) }
+    }
     AppTheme(state) {
         ProvideAppLanguage(state.language) {
             val strings = rememberAppStrings()

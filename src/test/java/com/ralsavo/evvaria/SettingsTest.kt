@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.WindowManager
+import android.Manifest
+import android.content.pm.PackageManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsOn
@@ -101,6 +104,8 @@ class SettingsTest {
         for (title in listOf("Monitoring", "Audio", "Equalizer", "Appearance", "Background", "General", "About", "Export log", "Contributors", "Sponsors", "Licenses")) {
             scrollTo(title).assertExists()
         }
+        scrollTo(tag = "Keep screen on").performClick()
+        waitFor { rule.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0 }
         rule.onNodeWithTag("settingsBack").performClick()
         waitFor { runCatching { rule.onNodeWithTag("settings").assertDoesNotExist() }.isSuccess }
     }
@@ -174,6 +179,18 @@ class SettingsTest {
         assertEquals(NsType.RNNoise, kept.nsType)
         assertTrue(kept.nsEnabled && kept.monitoringEnabled)
         assertEquals(6f, (kept.equalizerConfig.gains[5] as Float), 0.01f)
+    }
+
+    @Test
+    fun aRefusedPermissionIsAskedForAgainFromTheSettings() {
+        openSettings()
+        scrollTo("Microphone")
+        rule.onAllNodes(hasText("Tap to grant it")).onFirst().performClick()
+        val asked = shadowOf(rule.activity).lastRequestedPermission
+        assertTrue(Manifest.permission.RECORD_AUDIO in asked.requestedPermissions)
+        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        rule.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        waitFor { runCatching { scrollTo("Granted").assertExists() }.isSuccess }
     }
 
     @Test
