@@ -226,5 +226,5 @@ internal fun BottomBar(
 /** The settings over the whole window, from the right. */
 @Composable
 internal fun EnhancedSettingsDrawer(viewModel: MainViewModel, onBack: () -> Unit) {
-    Surface(Modifier.fillMaxSize()) { DesktopSettings(viewModel, onBack) }
+    Surface(Modifier.fillMaxSize()) { DesktopSettings(viewModel, Platform(PlatformType.Desktop), onBack) }
 }

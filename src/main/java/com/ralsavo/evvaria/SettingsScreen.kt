@@ -104,9 +104,12 @@ typealias PlatformType = app.ui3.PlatformType
 /** The platform kind, as DesktopSettingsContent reads it. */
 internal val Platform.type: PlatformType get() = platform
 
-/** The settings over the home: the background, then the layout for this platform. Back closes them. */
 @Composable
-fun DesktopSettings(viewModel: MainViewModel, onClose: () -> Unit) {
+fun DesktopSettings(viewModel: MainViewModel, onClose: () -> Unit) = DesktopSettings(viewModel, Platform(), onClose)
+
+/** The settings over the home: the background, then the layout for [platform]. Back closes them. */
+@Composable
+fun DesktopSettings(viewModel: MainViewModel, platform: Platform, onClose: () -> Unit) {
     val state = viewModel.configFlow.collectAsState()
     val hazeState = remember { HazeState() }
     val snackbarHostState = remember { SnackbarHostState() }
@@ -118,7 +121,7 @@ fun DesktopSettings(viewModel: MainViewModel, onClose: () -> Unit) {
     Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }, containerColor = Color.Transparent) { padding ->
         Box(Modifier.padding(padding).testTag("settings")) {
             DesktopSettingsContent(
-                hazeState, state.value.oledPureBlack && isDarkTheme(state.value.themeMode), Platform(), viewModel, onClose, state, contentVisible,
+                hazeState, state.value.oledPureBlack && isDarkTheme(state.value.themeMode), platform, viewModel, onClose, state, contentVisible,
             )()
         }
     }
@@ -590,6 +593,8 @@ private fun BehaviourSettings(viewModel: MainViewModel) {
             viewModel.setEnableStreamingNotification(it)
         }
         SwitchRow(stringResource(Res.string.autoCheckUpdateLabel), stringResource(Res.string.autoCheckUpdateDesc), settings.autoCheckUpdate) { viewModel.setAutoCheckUpdate(it) }
+        // Turning it on asks for the mirror's CDK (MirrorCdkDialog), which turns it on when given.
+        SwitchRow(stringResource(Res.string.mirrorDownloadLabel), stringResource(Res.string.mirrorDownloadDesc), settings.useMirrorDownload) { viewModel.setUseMirrorDownload(it) }
         PermissionsItem()
     }
 }
