@@ -2,22 +2,17 @@ package app.ui3
 
 import android.Manifest
 import android.content.Intent
-import android.os.Looper
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
-import com.ralsavo.evvaria.LocalServices
-import com.ralsavo.evvaria.MainActivity
+import com.ralsavo.evvaria.AppTest
 import java.io.File
 import java.net.ServerSocket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,25 +22,10 @@ import org.robolectric.annotation.Config
 /** The connection error's details with their help link, and the log export, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class LogTest {
-    @get:Rule(order = 0) val services = LocalServices()
-    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
-
+class LogTest : AppTest() {
     @Before
     fun grantTheMicrophone() =
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-
-    private fun shows(text: String) = runCatching { rule.onNodeWithText(text, substring = true).assertExists() }.isSuccess
-
-    private fun waitFor(millis: Long = 10_000, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + millis
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun aRefusedUsbConnectionOpensItsDiagnosisWithSuggestionsAndHelpLink() {
@@ -68,9 +48,8 @@ class LogTest {
     @Test
     fun exportTellsWhereTheLogIsAndItHoldsTheEarlierLines() {
         rule.onNodeWithText("USB").performClick()
-        val viewModel = ViewModelProvider(rule.activity)[MainViewModel::class.java]
-        // As the settings' export entry does.
-        rule.runOnUiThread { viewModel.exportLog() }
+        openSettings()
+        scrollTo("Export log").performClick()
         val log = File(rule.activity.getExternalFilesDir(null), "evvaria.log")
         waitFor { shows("Log exported to: ${log.absolutePath}") }
         assertTrue(log.readText().contains("[INFO][AudioStreamViewModel] Setting connection mode to Usb"))

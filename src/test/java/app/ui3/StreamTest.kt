@@ -1,16 +1,13 @@
 package app.ui3
 
 import android.Manifest
-import android.os.Looper
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
-import com.ralsavo.evvaria.LocalServices
-import com.ralsavo.evvaria.MainActivity
+import com.ralsavo.evvaria.AppTest
 import java.io.File
 import java.net.ServerSocket
 import java.nio.ByteBuffer
@@ -20,7 +17,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,9 +28,7 @@ import stubs.receiver.StreamReceiver
 /** The stream from MainActivity's start control to the computer stand-in, which writes a WAV file. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class StreamTest {
-    @get:Rule(order = 0) val services = LocalServices()
-    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
+class StreamTest : AppTest() {
     private val wav = File.createTempFile("received", ".wav")
     private lateinit var receiver: StreamReceiver
 
@@ -62,17 +56,6 @@ class StreamTest {
         rule.onNodeWithTag("mainControlButton").performClick()
     }
 
-    /** Waits for [condition], running the main thread's work meanwhile, as a running app would. */
-    private fun waitFor(millis: Long, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + millis
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
-
     private fun samples(): FloatArray {
         val bytes = wav.readBytes()
         return FloatArray((bytes.size - 44) / 4).also { ByteBuffer.wrap(bytes, 44, bytes.size - 44).order(ByteOrder.LITTLE_ENDIAN).asFloatBuffer().get(it) }
@@ -93,7 +76,7 @@ class StreamTest {
         assertTrue("muted audio is silent", samples().drop(before + 1).all { it == 0f })
 
         rule.onNodeWithTag("mainControlButton").performClick()
-        waitFor(5_000) { runCatching { rule.onNodeWithText("Click to start").assertExists() }.isSuccess }
+        waitFor(5_000) { shows("Click to start") }
         Thread.sleep(300)
         val stopped = wav.length()
         Thread.sleep(500)
@@ -104,7 +87,7 @@ class StreamTest {
     fun aRefusedConnectionShowsTheConnectionError() {
         val closedPort = ServerSocket(0).use { it.localPort }
         connectTo(closedPort)
-        waitFor(10_000) { runCatching { rule.onNodeWithText("Connection refused", substring = true).assertExists() }.isSuccess }
+        waitFor { shows("Connection refused") }
         // Its details open from the error; this diagnosis gives no help link, so no help button.
         rule.onNodeWithText("Connection refused", substring = true).performClick()
         rule.onNodeWithText("What you can try").assertExists()

@@ -1,12 +1,13 @@
 package com.ralsavo.evvaria
 
-import android.os.Looper
 import androidx.activity.compose.setContent
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.coroutines.Coroutines
 import app.ui3.PlatformType
@@ -16,38 +17,22 @@ import kotlinx.coroutines.flow.update
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ui.AudioStreamState
 
 /** The desktop home on the desktop platform value, with the host programs' stand-ins in stubs/bin (README). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1000dp-h700dp")
-class DesktopTest {
-    @get:Rule(order = 0) val services = LocalServices()
-    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
-
-    private val viewModel get() = ViewModelProvider(rule.activity)[MainViewModel::class.java]
+class DesktopTest : AppTest() {
     private val hostLog = File(System.getenv("EVVARIA_HOST_LOG"))
 
     private fun refuse(program: String, answer: String) = File("$hostLog.$program.refuse").writeText(answer)
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            // The cards come in after their delays, which run on the test's clock.
-            rule.mainClock.advanceTimeBy(100)
-            Thread.sleep(20)
-        }
-    }
-
-    private fun shows(text: String) = runCatching { rule.onNodeWithText(text, substring = true).assertExists() }.isSuccess
+    // The cards come in after their delays, which run on the test's clock.
+    override fun settle() = rule.mainClock.advanceTimeBy(100)
 
     @Before
     fun desktopHome() {
@@ -71,6 +56,14 @@ class DesktopTest {
         rule.onNodeWithContentDescription("Close").assertExists()
         rule.onNodeWithText("Connection mode").assertExists()
         rule.onNodeWithContentDescription("Mute").assertExists()
+    }
+
+    @Test
+    fun theSettingsButtonOpensTheDesktopSettingsWhoseNavigationShowsEachSection() {
+        openSettings()
+        waitFor { shows("General") && shows("Keep screen on") }
+        rule.onNode(hasText("Audio") and hasClickAction() and hasAnyAncestor(hasTestTag("settings"))).performClick()
+        waitFor { shows("Sample rate") && !shows("Keep screen on") }
     }
 
     @Test

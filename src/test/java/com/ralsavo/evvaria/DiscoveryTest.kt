@@ -5,11 +5,9 @@ import android.os.Looper
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,10 +22,9 @@ import stubs.receiver.StreamReceiver
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class DiscoveryTest {
+class DiscoveryTest : AppTest() {
     private val receiver = StreamReceiver(0, kotlin.io.path.createTempFile().toFile())
 
-    @get:Rule(order = 0) val services = LocalServices()
     /** The receiver answers on this machine, and discovery asks it there. */
     @get:Rule(order = 1) val computer = object : ExternalResource() {
         override fun before() {
@@ -38,22 +35,6 @@ class DiscoveryTest {
 
         override fun after() = receiver.stop()
     }
-    @get:Rule(order = 2) val rule = createAndroidComposeRule<MainActivity>()
-
-    private val viewModel get() = ViewModelProvider(rule.activity)[MainViewModel::class.java]
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun shows(text: String) = runCatching { rule.onNodeWithText(text).assertExists() }.isSuccess
-
     @Test
     fun wifiListsTheComputerAndChoosingItFillsTheAddressUntilWifiIsLeft() {
         waitFor { shows(receiver.name) }

@@ -2,7 +2,6 @@ package com.ralsavo.evvaria
 
 import android.os.Looper
 import androidx.compose.ui.test.assertIsSelected
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -15,7 +14,6 @@ import app.ui3.NetworkType
 import app.ui3.ThemeMode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,24 +24,7 @@ import stubs.receiver.StreamReceiver
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class HomeScreenTest {
-    @get:Rule(order = 0) val services = LocalServices()
-    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
-
-    private val viewModel get() = ViewModelProvider(rule.activity)[MainViewModel::class.java]
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun shows(text: String) = runCatching { rule.onNodeWithText(text).assertExists() }.isSuccess
-
+class HomeScreenTest : AppTest() {
     @Test
     fun connectionFieldsModeStartAndMuteWorkFromTheHome() {
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {

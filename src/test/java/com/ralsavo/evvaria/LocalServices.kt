@@ -16,7 +16,7 @@ class LocalServices : ExternalResource() {
         server = StubWebServer.start(0)
         val base = StubWebServer.base(server)
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-            .putString("github_api_url", "$base/github").putString("mirror_api_url", "$base/mirror")
+            .putString("github_api_url", "$base/github").putString("mirror_api_url", "$base/mirror").putString("afdian_api_url", "$base/afdian")
             // Discovery asks this machine alone, on a port where no computer answers unless a test says otherwise.
             .putString("discovery_address", "127.0.0.1:${server.address.port}").commit()
     }

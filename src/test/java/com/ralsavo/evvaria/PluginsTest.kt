@@ -4,14 +4,11 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.net.ServerSocket
@@ -22,7 +19,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,24 +30,8 @@ import stubs.receiver.StreamReceiver
 /** Plugins from the control row's plugin button: install from a file, toggle, open, data channel, delete. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class PluginsTest {
-    @get:Rule(order = 0) val services = LocalServices()
-    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
-
-    private val viewModel get() = ViewModelProvider(rule.activity)[MainViewModel::class.java]
+class PluginsTest : AppTest() {
     private val pluginDir get() = File(rule.activity.filesDir, "plugins")
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun shows(text: String) = runCatching { rule.onNodeWithText(text).assertExists() }.isSuccess
 
     /** Opens the plugin list and hands [file] to the document picker that its import button starts. */
     private fun import(file: File) {
@@ -93,7 +73,7 @@ class PluginsTest {
             waitFor { receiver.events.count { it == "plugins@Android=[]" } == 2 }
             assertFalse(viewModel.configFlow.value.plugins.single().isEnabled)
             assertNull("a disabled plugin does not run", viewModel.getPluginUi("hello"))
-            assertFalse(shows("1"))
+            assertFalse(shows("1", false))
             rule.onNodeWithTag("pluginSwitch:hello").performClick()
             waitFor { receiver.events.count { it == "plugins@Android=[hello 1.0]" } == 2 }
         } finally {

@@ -8,15 +8,10 @@ import android.view.WindowManager
 import android.Manifest
 import android.content.pm.PackageManager
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertIsSelected
-import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -24,7 +19,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
@@ -41,7 +35,6 @@ import java.io.RandomAccessFile
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,42 +45,7 @@ import stubs.receiver.StreamReceiver
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class SettingsTest {
-    @get:Rule(order = 0) val services = LocalServices()
-    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
-
-    private val viewModel get() = ViewModelProvider(rule.activity)[MainViewModel::class.java]
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun openSettings() {
-        rule.onAllNodes(hasContentDescription("Settings")).onFirst().performClick()
-        waitFor { runCatching { rule.onNodeWithTag("settings").assertExists() }.isSuccess }
-    }
-
-    /** Scrolls the settings list from its top until the node with [text] or [tag] is in view, and returns it. */
-    private fun scrollTo(text: String? = null, tag: String? = null): SemanticsNodeInteraction {
-        val list = rule.onAllNodes(hasScrollToNodeAction() and hasAnyAncestor(hasTestTag("settings"))).onFirst()
-        val matcher = if (text != null) hasText(text) else hasTestTag(tag!!)
-        list.performScrollToIndex(0)
-        repeat(60) {
-            val view = list.fetchSemanticsNode().boundsInRoot
-            val placed = rule.onAllNodes(matcher).fetchSemanticsNodes().firstOrNull { it.boundsInRoot.height > 0 }?.boundsInRoot
-            if (placed != null && placed.top >= view.top && placed.bottom <= view.bottom) return rule.onNode(matcher)
-            list.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, if (placed != null) placed.top - view.top - 100f else 400f) }
-            rule.waitForIdle()
-        }
-        error("not found: $matcher")
-    }
-
+class SettingsTest : AppTest() {
     /** A new activity with a new model, which reads the settings back from the preferences. */
     private fun stateAfterRecreate() = run {
         rule.activityRule.scenario.close()

@@ -1,40 +1,19 @@
 package com.ralsavo.evvaria
 
 import android.content.Context
-import android.os.Looper
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.lifecycle.ViewModelProvider
+import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The About section's sponsors, contributors and licences dialogs against the stand-in services of stubs/. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class SponsorsTest {
-    @get:Rule(order = 0) val services = LocalServices()
-    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
-
-    private val viewModel get() = ViewModelProvider(rule.activity)[MainViewModel::class.java]
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun shows(text: String) = runCatching { rule.onNodeWithText(text, substring = true).assertExists() }.isSuccess
-
+class SponsorsTest : AppTest() {
     /** Opens [dialog] as the About entry does, with the sponsor API at the stand-in's [sponsorPath]. */
     private fun open(dialog: AboutDialog?, sponsorPath: String = "afdian") {
         val prefs = rule.activity.getSharedPreferences("settings", Context.MODE_PRIVATE)
@@ -47,7 +26,8 @@ class SponsorsTest {
 
     @Test
     fun sponsorsOfAllPagesNewestFirstWithAnonymous() {
-        open(AboutDialog.Sponsors)
+        openSettings()
+        scrollTo("Sponsors").performClick()
         waitFor { shows("Carol") }
         assertEquals(true, shows("4 donors"))
         // Page 2's unnamed sponsor paid last, Carol (page 2) first.
@@ -57,10 +37,12 @@ class SponsorsTest {
 
     @Test
     fun contributorsWithTheirAvatars() {
-        open(AboutDialog.Contributors)
+        openSettings()
+        scrollTo("Contributors").performClick()
         waitFor { shows("2 developers") }
         waitFor { runCatching { listOf("ada-dev", "lin-dev").forEach { rule.onNodeWithContentDescription(it).assertExists() } }.isSuccess }
-        open(AboutDialog.Licenses)
+        rule.onNodeWithContentDescription("Close").performClick()
+        scrollTo("Licenses").performClick()
         waitFor { shows("Open-source libraries and licenses") && shows("Ktor") }
     }
 

@@ -3,10 +3,8 @@ package com.ralsavo.evvaria
 import android.graphics.Bitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.captureToImage
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,10 +16,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
-class StartMainActivity {
-    @get:Rule(order = 0) val services = LocalServices()
-    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
-
+class StartMainActivity : AppTest() {
     @Test
     fun start() {
         rule.waitForIdle()

@@ -2,21 +2,17 @@ package com.ralsavo.evvaria
 
 import android.content.Intent
 import android.os.Environment
-import android.os.Looper
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.core.content.FileProvider
-import androidx.lifecycle.ViewModelProvider
 import java.io.File
 import java.util.concurrent.CountDownLatch
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,11 +22,7 @@ import stubs.StubWebServer
 
 /** The update check from the settings' entry (checkUpdateManual), the update dialog, its download and install, and the mirror's CDK. */
 @RunWith(RobolectricTestRunner::class)
-class UpdateDialogTest {
-    @get:Rule(order = 0) val services = LocalServices()
-    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
-
-    private val viewModel get() = ViewModelProvider(rule.activity)[MainViewModel::class.java]
+class UpdateDialogTest : AppTest() {
     private val prefs get() = viewModel.prefs.preferences
     private val base get() = prefs.getString("github_api_url", null)!!.removeSuffix("/github")
 
@@ -39,18 +31,6 @@ class UpdateDialogTest {
         // FileProvider keeps the folders it first saw for the JVM's life; Robolectric gives each test its own.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out " + viewModel.updateManager.uiState.value }
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun shows(text: String) = runCatching { rule.onNodeWithText(text).assertExists() }.isSuccess
 
     /** The file that the installer's intent hands over, which is the downloaded one. */
     private fun installedBytes(): ByteArray {
@@ -68,7 +48,8 @@ class UpdateDialogTest {
     fun aNewerVersionIsDownloadedWithItsProgressAndInstalled() {
         StubWebServer.downloadPause = CountDownLatch(1)
         prefs.edit().putString("github_api_url", "$base/github-newer").commit()
-        viewModel.checkUpdateManual()
+        openSettings()
+        scrollTo("Check for updates").performClick()
         waitFor { shows("New version 1.3.0 available") }
         rule.onNodeWithText("Update now").performClick()
         // The stub sends half of the 31-byte file, then waits.
@@ -93,7 +74,8 @@ class UpdateDialogTest {
     @Test
     fun theMirrorIgnoresABlankCdkRefusesAWrongOneAndDownloadsWithAnAcceptedOne() {
         StubWebServer.acceptCdk("good-cdk")
-        viewModel.setUseMirrorDownload(true)
+        openSettings()
+        scrollTo(tag = "Mirror download").performClick()
         rule.onNodeWithTag("mirrorCdk").performTextReplacement("   ")
         rule.onNodeWithText("Confirm").performClick()
         rule.waitForIdle()
