@@ -1,36 +1,36 @@
 package app.ui3;
 
-import T2.E_2;
+import kotlin.Unit;
 
 // Runs the wrapped action only when it is enabled.
-public final class ConditionalAction implements i3.a_2 {
+public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
    public final int variant;
    public final boolean enabled;
-   public final i3.a_2 action;
+   public final kotlin.jvm.functions.Function0 action;
 
-   public ConditionalAction(boolean enabled, i3.a_2 action, int variant) {
+   public ConditionalAction(boolean enabled, kotlin.jvm.functions.Function0 action, int variant) {
       this.variant = variant;
       this.enabled = enabled;
       this.action = action;
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       // Both branches behave the same, so variant has no effect here; when enabled is false the
       // call does nothing and still returns the unit value.
       switch(this.variant) {
          case 0:
             if (this.enabled) {
-               this.action.b();
+               this.action.invoke();
             }
 
-            return E_2.a;
+            return Unit.INSTANCE;
          default:
             if (this.enabled) {
-               this.action.b();
+               this.action.invoke();
             }
 
-            return E_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ui.compose.PaletteStyle;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs setPaletteStyle with the stored item for every kind, so kind only tells instances apart.

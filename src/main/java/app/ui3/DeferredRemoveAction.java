@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs setVisualizerStyle with the stored item for every kind, so kind only tells instances apart.

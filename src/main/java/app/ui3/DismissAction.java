@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class DismissAction implements Function0 {
     public final int $r8$classId;
     public final Function1 $callback;
-    public final V.d0_2 $expanded$delegate;
+    public final androidx.compose.runtime.MutableState $expanded$delegate;
     public final Object $item;
 
-    public DismissAction(Function1 function1, Object obj, V.d0_2 mutableState, int i) {
+    public DismissAction(Function1 function1, Object obj, androidx.compose.runtime.MutableState mutableState, int i) {
         this.$r8$classId = i;
         this.$callback = function1;
         this.$item = obj;
@@ -32,7 +32,6 @@ public final class DismissAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 this.$callback.invoke(this.$item);
-                A.d_2 ignored = Z1.h_2.a;
                 this.$expanded$delegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import T2.E_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that applies a fixed theme mode; both variants do the same thing.
  */
-public final class DispatchAction implements i3.a_2 {
+public final class DispatchAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final MainViewModel viewModel;
     public final ThemeMode themeMode;
@@ -17,15 +17,15 @@ public final class DispatchAction implements i3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Each call sets the captured theme mode again, so repeated clicks are harmless.
         switch (this.variant) {
             case 0:
                 this.viewModel.setThemeMode(this.themeMode);
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.setThemeMode(this.themeMode);
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,13 @@
 package app.ui3;
 
-import A.d_2;
-import app.ui.compose.SelectionControls;
-import T2.E_2;
+import kotlin.Unit;
 
 // Each variant writes a fixed value into the shared state.
-public final class FlagStateSetter implements i3.a_2 {
+public final class FlagStateSetter implements kotlin.jvm.functions.Function0 {
    public final int variant;
-   public final V.d0_2 state;
+   public final androidx.compose.runtime.MutableState state;
 
-   public FlagStateSetter(V.d0_2 state, int variant) {
+   public FlagStateSetter(androidx.compose.runtime.MutableState state, int variant) {
       this.variant = variant;
       this.state = state;
    }
@@ -18,10 +16,10 @@ public final class FlagStateSetter implements i3.a_2 {
     * Every variant returns the unit value after a single write.
     */
    @Override
-   public final Object b() {
+   public final Object invoke() {
       int variant = this.variant;
-      V.d0_2 state = this.state;
-      E_2 unit = E_2.a;
+      androidx.compose.runtime.MutableState state = this.state;
+      Unit unit = Unit.INSTANCE;
       switch(variant) {
          case 0:
             state.setValue(true);
@@ -113,9 +111,8 @@ public final class FlagStateSetter implements i3.a_2 {
          case 28:
             state.setValue(true);
             return unit;
-         // Variants outside 0 to 28 store false; the topRounded value read here is never used.
+         // Variants outside 0 to 28 store false.
          default:
-            d_2 shape = SelectionControls.topRounded;
             state.setValue(false);
             return unit;
       }

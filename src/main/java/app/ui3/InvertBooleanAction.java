@@ -4,33 +4,33 @@ package app.ui3;
  * Every kind passes the negation of the captured enabled value, so each click requests the
  * opposite of the value seen at capture.
  */
-public final class InvertBooleanAction implements i3.a_2 {
+public final class InvertBooleanAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final i3.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final boolean $enabled;
 
-    public InvertBooleanAction(i3.c_2 onToggle, boolean enabled, int kind) {
+    public InvertBooleanAction(kotlin.jvm.functions.Function1 onToggle, boolean enabled, int kind) {
         this.kind = kind;
         this.onToggle = onToggle;
         this.$enabled = enabled;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.onToggle.j(Boolean.valueOf(!this.$enabled));
+                this.onToggle.invoke(Boolean.valueOf(!this.$enabled));
                 break;
             case 1:
-                this.onToggle.j(Boolean.valueOf(!this.$enabled));
+                this.onToggle.invoke(Boolean.valueOf(!this.$enabled));
                 break;
             case 2:
-                this.onToggle.j(Boolean.valueOf(!this.$enabled));
+                this.onToggle.invoke(Boolean.valueOf(!this.$enabled));
                 break;
             default:
-                this.onToggle.j(Boolean.valueOf(!this.$enabled));
+                this.onToggle.invoke(Boolean.valueOf(!this.$enabled));
                 break;
         }
-        return T2.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

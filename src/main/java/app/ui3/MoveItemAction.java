@@ -12,10 +12,10 @@ import java.util.ArrayList;
 public final class MoveItemAction implements Function0 {
     public final int $r8$classId;
     public final int f$0;
-    public final V.d0_2 f$1;
+    public final androidx.compose.runtime.MutableState f$1;
     public final MainViewModel listState;
 
-    public MoveItemAction(int i, MainViewModel mainViewModel, V.d0_2 mutableState, int i2) {
+    public MoveItemAction(int i, MainViewModel mainViewModel, androidx.compose.runtime.MutableState mutableState, int i2) {
         this.$r8$classId = i2;
         this.f$0 = i;
         this.listState = mainViewModel;
@@ -28,7 +28,7 @@ public final class MoveItemAction implements Function0 {
             case 0:
                 // The chain is copied before the swap, so the current config is never changed in
                 // place.
-                ArrayList mutableList = U2.p_2.R1(((AppConfig) this.f$1.getValue()).processingChain);
+                ArrayList mutableList = new ArrayList(((ui.AudioStreamState) this.f$1.getValue()).processingChain);
                 int i = this.f$0;
                 // Index 0 has no item above it, so moving it up does nothing and nothing is saved.
                 if (i > 0) {
@@ -39,7 +39,7 @@ public final class MoveItemAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                ArrayList mutableList2 = U2.p_2.R1(((AppConfig) this.f$1.getValue()).processingChain);
+                ArrayList mutableList2 = new ArrayList(((ui.AudioStreamState) this.f$1.getValue()).processingChain);
                 int i2 = this.f$0;
                 // The last index has no item below it, so moving it down is a no-op.
                 if (i2 < mutableList2.size() - 1) {

@@ -7,13 +7,13 @@ import com.ralsavo.evvaria.plugin.PluginUIProvider;
  * Plugins whose provider has a main window open it by manifest id; otherwise, or with no provider,
  * the plugin is handed to onSelect.
  */
-public final class PluginOpenAction implements i3.a_2 {
+public final class PluginOpenAction implements kotlin.jvm.functions.Function0 {
     public final PluginUIProvider provider;
-    public final i3.c_2 onOpenMainWindow;
+    public final kotlin.jvm.functions.Function1 onOpenMainWindow;
     public final PluginInfo $plugin;
-    public final i3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public PluginOpenAction(PluginUIProvider provider, i3.c_2 onOpenMainWindow, PluginInfo plugin, i3.c_2 onSelect) {
+    public PluginOpenAction(PluginUIProvider provider, kotlin.jvm.functions.Function1 onOpenMainWindow, PluginInfo plugin, kotlin.jvm.functions.Function1 onSelect) {
         this.provider = provider;
         this.onOpenMainWindow = onOpenMainWindow;
         this.$plugin = plugin;
@@ -21,14 +21,14 @@ public final class PluginOpenAction implements i3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         PluginInfo plugin = this.$plugin;
         PluginUIProvider pluginUIProvider = this.provider;
         if (pluginUIProvider != null && pluginUIProvider.getHasMainWindow()) {
-            this.onOpenMainWindow.j(plugin.getManifest().getId());
+            this.onOpenMainWindow.invoke(plugin.getManifest().getId());
         } else {
-            this.onSelect.j(plugin);
+            this.onSelect.invoke(plugin);
         }
-        return T2.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,13 +26,13 @@ public final class SwitchStateUpdater implements Function1 {
                 MainViewModel mainViewModel = this.$viewModel;
                 // Mask 6 keeps the second and third fields from the captured config and replaces
                 // only the enabled flag.
-                mainViewModel.setEqualizer(EqualizerConfig.copy$default(this.$eq$inlined, enabled, null, 0.0f, 6));
+                mainViewModel.setEqualizer(EqualizerConfig.copy(this.$eq$inlined, enabled, null, 0.0f, 6));
                 break;
             default:
                 float value = ((Float) obj).floatValue();
                 MainViewModel viewModel = this.$viewModel;
                 // Mask 3 keeps the first two fields and replaces only the float value.
-                viewModel.setEqualizer(EqualizerConfig.copy$default(this.$eq$inlined, false, null, value, 3));
+                viewModel.setEqualizer(EqualizerConfig.copy(this.$eq$inlined, false, null, value, 3));
                 break;
         }
         return Unit.INSTANCE;

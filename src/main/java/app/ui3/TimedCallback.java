@@ -1,8 +1,8 @@
 package app.ui3;
 
-import i3.Function0;
-import i3.Function1;
-import T2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that passes the captured value to callback only when enabled; otherwise

@@ -57,6 +57,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.ui3.ContributorBubble
 import app.ui3.ItemRegistry
+import app.ui3.LinkOpener
 import app.ui3.SponsorInfo
 import app.ui3.aboutHttpClient
 import app.ui3.fetchContributors
@@ -128,7 +129,7 @@ fun SponsorsDialog(onDismiss: () -> Unit) {
                     }
                 }
                 ExtendedFloatingActionButton(
-                    onClick = { uriHandler.openUri("https://donate.example/project") },
+                    onClick = { LinkOpener(uriHandler, 2).invoke() },
                     modifier = Modifier.align(Alignment.BottomEnd).padding(20.dp),
                     containerColor = MaterialTheme.colorScheme.primaryContainer,
                     contentColor = MaterialTheme.colorScheme.onPrimaryContainer,

@@ -43,6 +43,7 @@ import androidx.lifecycle.viewModelScope
 import app.coroutines.Coroutines
 import app.ui3.DeletePluginTask
 import app.ui3.PluginLoadTask
+import app.ui3.PluginOpenAction
 import app.ui3.PluginToggleTask
 import app.ui3.copyPluginToCache
 import com.ralsavo.evvaria.plugin.PluginInfo
@@ -129,7 +130,7 @@ private fun PluginCard(plugin: PluginInfo, viewModel: MainViewModel, onSelect: (
     val provider = viewModel.getPluginUi(manifest.id) as? PluginUIProvider
     val hasMainWindow = provider?.hasMainWindow == true
     val expanded = remember { mutableStateOf(false) }
-    Card(Modifier.fillMaxWidth().clickable { if (hasMainWindow) onOpenMainWindow(manifest.id) else onSelect(plugin) }) {
+    Card(Modifier.fillMaxWidth().clickable { PluginOpenAction(provider, onOpenMainWindow, plugin, onSelect).invoke() }) {
         Column(Modifier.padding(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) {

@@ -81,7 +81,7 @@ class PluginsTest : AppTest() {
         }
 
         waitFor { shows("Open window") }
-        rule.onNodeWithText("Open window").performClick()
+        rule.onNodeWithText("v1.0 \u2022 EvvaRia tests").performClick() // the card opens a plugin that has a window
         waitFor { shows("Hello from a plugin") }
 
         // The plugin's data channel, which the app opened for it, talks to a socket on this machine.

@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The About section's sponsors, contributors and licences dialogs against the stand-in services of stubs/. */
@@ -33,6 +34,8 @@ class SponsorsTest : AppTest() {
         // Page 2's unnamed sponsor paid last, Carol (page 2) first.
         val order = listOf("Anonymous", "Bob", "Alice", "Carol").map(::top)
         assertEquals(order.sorted(), order)
+        rule.onNodeWithText("Sponsor").performClick()
+        assertEquals("https://donate.example/project", shadowOf(rule.activity).nextStartedActivity.dataString)
     }
 
     @Test
