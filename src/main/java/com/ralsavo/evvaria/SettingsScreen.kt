@@ -77,9 +77,13 @@ import app.ui3.AppLanguage
 import app.ui3.AppLogger
 import app.ui3.BackgroundSettings
 import app.ui3.ChannelMode
+import app.ui3.DeferredCallAction
+import app.ui3.DeferredRemoveAction
+import app.ui3.DispatchAction
 import app.ui3.SampleFormat
 import app.ui3.SampleRate
 import app.ui3.StreamMode
+import app.ui3.SwitchStateUpdater
 import app.ui3.isDarkTheme
 import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.hazeSource
@@ -290,9 +294,9 @@ internal class ChipSettings(config: AppUiState, stream: AudioStreamState) {
 
 internal fun settingsState(state: State<Any>): ChipSettings = state.value as ChipSettings
 
-internal fun ThemeModeClick(viewModel: MainViewModel, mode: ThemeMode): () -> Unit = { viewModel.setThemeMode(mode) }
+internal fun ThemeModeClick(viewModel: MainViewModel, mode: ThemeMode): () -> Unit = { DispatchAction(viewModel, mode, 0).invoke() }
 
-internal fun VisualizerStyleClick(viewModel: MainViewModel, style: VisualizerStyle): () -> Unit = { viewModel.setVisualizerStyle(style) }
+internal fun VisualizerStyleClick(viewModel: MainViewModel, style: VisualizerStyle): () -> Unit = { DeferredRemoveAction(viewModel, style, 0).invoke() }
 
 internal fun NoiseReductionClick(viewModel: MainViewModel, type: NoiseReductionType): () -> Unit = { viewModel.streamController.setNsType(type) }
 
@@ -469,7 +473,7 @@ private fun EqualizerSettings(viewModel: MainViewModel, s: AudioStreamState) {
     val eq = s.equalizerConfig
     @Suppress("UNCHECKED_CAST") val gains = eq.gains as List<Float>
     SettingsCard(stringResource(Res.string.equalizerSection)) {
-        SwitchRow(stringResource(Res.string.enableEqualizerLabel), null, eq.enabled) { viewModel.setEqualizer(app.ui3.EqualizerConfig(it, gains, eq.preAmp)) }
+        SwitchRow(stringResource(Res.string.enableEqualizerLabel), null, eq.enabled) { SwitchStateUpdater(viewModel, eq, 0).invoke(it) }
         Text(stringResource(Res.string.equalizerPresetsLabel), style = MaterialTheme.typography.labelLarge)
         LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             items(equalizerPresets.size) { i ->
@@ -478,7 +482,7 @@ private fun EqualizerSettings(viewModel: MainViewModel, s: AudioStreamState) {
             }
         }
         SliderRow(stringResource(Res.string.equalizerPreAmpLabel), eq.preAmp, -12f..12f, "%.1f dB".format(eq.preAmp)) {
-            viewModel.setEqualizer(app.ui3.EqualizerConfig(eq.enabled, gains, it))
+            SwitchStateUpdater(viewModel, eq, 1).invoke(it)
         }
         gains.forEachIndexed { band, gain ->
             SliderRow("${equalizerBands[band]} Hz", gain, -12f..12f, "%.1f dB".format(gain)) { value ->
@@ -522,7 +526,7 @@ private fun AppearanceSettings(viewModel: MainViewModel) {
         }
         if (!state.useDynamicColor) {
             ChoiceRow(stringResource(Res.string.paletteStyleLabel), PaletteStyle.entries, state.paletteStyle, { stringResource(paletteLabels[it.ordinal]) }) {
-                viewModel.setPaletteStyle(it)
+                DeferredCallAction(viewModel, it, 0).invoke()
             }
             SeedColors(viewModel, state.seedColor)
         }

@@ -117,6 +117,7 @@ class SettingsTest : AppTest() {
             scrollTo("RNNoise").performClick()
             waitFor { viewModel.streamController.streamState.value.nsType == NsType.RNNoise }
             scrollTo(tag = "1k Hz").performSemanticsAction(SemanticsActions.SetProgress) { it(6f) }
+            scrollTo(tag = "Enable equalizer").performClick().assertIsOn() // keeps the gains just set
             scrollTo(tag = "Live connection monitor").performClick().assertIsOn()
             scrollTo(tag = "monitoringPanel").assertExists()
 
@@ -135,7 +136,7 @@ class SettingsTest : AppTest() {
         val kept = stateAfterRecreate().streamController.streamState.value
         assertEquals(SampleRate.Rate16000, kept.sampleRate)
         assertEquals(NsType.RNNoise, kept.nsType)
-        assertTrue(kept.nsEnabled && kept.monitoringEnabled)
+        assertTrue(kept.nsEnabled && kept.monitoringEnabled && kept.equalizerConfig.enabled)
         assertEquals(6f, (kept.equalizerConfig.gains[5] as Float), 0.01f)
     }
 
