@@ -1,11 +1,14 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
+
 public final class AudioSourceOption {
-   public final r4.I_2 labelRes;
+   public final StringResource labelRes;
    public final String name;
 
-   public AudioSourceOption(String name, r4.I_2 labelRes) {
-      j3.l_2.f(name, "name");
+   public AudioSourceOption(String name, StringResource labelRes) {
+      Intrinsics.checkNotNullParameter(name, "name");
       this.name = name;
       this.labelRes = labelRes;
    }
@@ -15,7 +18,7 @@ public final class AudioSourceOption {
       if (this != other) {
          if (other instanceof AudioSourceOption) {
             AudioSourceOption option = (AudioSourceOption)other;
-            if (j3.l_2.b(this.name, option.name) && j3.l_2.b(this.labelRes, option.labelRes)) {
+            if (Intrinsics.areEqual(this.name, option.name) && Intrinsics.areEqual(this.labelRes, option.labelRes)) {
                return true;
             }
 
@@ -32,9 +35,9 @@ public final class AudioSourceOption {
    public int hashCode() {
       int nameHash = this.name.hashCode();
       int labelHash = 0;
-      r4.t_2 resource = this.labelRes;
+      StringResource resource = this.labelRes;
       if (resource != null) {
-         labelHash = resource.a.hashCode();
+         labelHash = resource.getKey().hashCode();
       }
 
       // A null label contributes 0. The final multiply by 31 leaves room for a third field that is

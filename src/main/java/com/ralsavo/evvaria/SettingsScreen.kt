@@ -75,6 +75,7 @@ import app.imagepicker.ImageSource
 import app.ui.compose.PaletteStyle
 import app.ui3.AppLanguage
 import app.ui3.AppLogger
+import app.ui3.AudioSourceOption
 import app.ui3.BackgroundSettings
 import app.ui3.ChannelMode
 import app.ui3.DeferredCallAction
@@ -381,10 +382,10 @@ private fun MonitoringPanel(viewModel: MainViewModel) {
     }
 }
 
-private val audioSourceLabels = mapOf(
-    "Mic" to Res.string.audioSourceMic, "Camcorder" to Res.string.audioSourceCamcorder,
-    "VoiceRecognition" to Res.string.audioSourceVoiceRecognition, "VoiceCommunication" to Res.string.audioSourceVoiceCommunication,
-    "Unprocessed" to Res.string.audioSourceUnprocessed, "VoicePerformance" to Res.string.audioSourceVoicePerformance,
+private val audioSourceOptions = listOf(
+    AudioSourceOption("Mic", Res.string.audioSourceMic), AudioSourceOption("Camcorder", Res.string.audioSourceCamcorder),
+    AudioSourceOption("VoiceRecognition", Res.string.audioSourceVoiceRecognition), AudioSourceOption("VoiceCommunication", Res.string.audioSourceVoiceCommunication),
+    AudioSourceOption("Unprocessed", Res.string.audioSourceUnprocessed), AudioSourceOption("VoicePerformance", Res.string.audioSourceVoicePerformance),
 )
 
 private val performanceModes = listOf("Low Latency" to Res.string.performanceLowLatency, "High Quality" to Res.string.performanceHighQuality, "Default" to Res.string.performanceDefault)
@@ -399,8 +400,8 @@ private fun AudioSettings(viewModel: MainViewModel) {
         ChoiceRow(stringResource(Res.string.sampleRateLabel), SampleRate.entries, s.sampleRate, { "${it.value} Hz" }) { controller.setSampleRate(it) }
         ChoiceRow(stringResource(Res.string.channelCountLabel), ChannelMode.entries, s.channelCount, { it.name }) { controller.setChannelMode(it) }
         ChoiceRow(stringResource(Res.string.audioFormatLabel), SampleFormat.entries, s.audioFormat, { it.name }) { controller.setSampleFormat(it) }
-        ChoiceRow(stringResource(Res.string.audioSourceLabel), audioSourceLabels.keys.toList(), s.androidAudioSourceName, { stringResource(audioSourceLabels.getValue(it)) }) {
-            viewModel.setAudioSource(it)
+        ChoiceRow<AudioSourceOption?>(stringResource(Res.string.audioSourceLabel), audioSourceOptions, audioSourceOptions.find { it.name == s.androidAudioSourceName }, { stringResource(it!!.labelRes) }) {
+            viewModel.setAudioSource(it!!.name)
         }
         ChoiceRow(stringResource(Res.string.transportProtocolLabel), StreamMode.entries, s.transportProtocol, { if (it == StreamMode.Tcp) "TCP" else "TCP + UDP" }) {
             controller.setTransportProtocol(it)

@@ -118,6 +118,7 @@ class SettingsTest : AppTest() {
             waitFor { viewModel.streamController.streamState.value.nsType == NsType.RNNoise }
             scrollTo(tag = "1k Hz").performSemanticsAction(SemanticsActions.SetProgress) { it(6f) }
             scrollTo(tag = "Enable equalizer").performClick().assertIsOn() // keeps the gains just set
+            scrollTo("Camcorder (video)").performClick().assertIsSelected()
             scrollTo(tag = "Live connection monitor").performClick().assertIsOn()
             scrollTo(tag = "monitoringPanel").assertExists()
 
@@ -136,6 +137,7 @@ class SettingsTest : AppTest() {
         val kept = stateAfterRecreate().streamController.streamState.value
         assertEquals(SampleRate.Rate16000, kept.sampleRate)
         assertEquals(NsType.RNNoise, kept.nsType)
+        assertEquals("Camcorder", kept.androidAudioSourceName)
         assertTrue(kept.nsEnabled && kept.monitoringEnabled && kept.equalizerConfig.enabled)
         assertEquals(6f, (kept.equalizerConfig.gains[5] as Float), 0.01f)
     }
