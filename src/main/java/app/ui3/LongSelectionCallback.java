@@ -27,8 +27,8 @@ public final class LongSelectionCallback implements Function1 {
         long longValue = value;
         if (this.$enabled) {
             ArrayList arrayList = this.$items;
-            // D1 is applied to $items on every enabled call, even though both branches below do
-            // the same thing; if D1 throws on an empty list, so does this call.
+            // first() is applied to $items on every enabled call, even though both branches below do
+            // the same thing; it throws on an empty list, and so does this call.
             long longValue2 = ((Number) kotlin.collections.CollectionsKt.first((java.util.List) arrayList)).longValue();
             Function1 callback = this.$callback;
             // Whether or not the value matches and $first is set, the callback receives the same
