@@ -53,10 +53,11 @@ fun App(platform: Platform = remember { Platform() }) {
             val hazeState = remember { HazeState() }
             CompositionLocalProvider(LocalShowSettings provides showSettings) {
                 Surface(Modifier.fillMaxSize()) {
-                    CustomBackground(state.backgroundSettings, Modifier.fillMaxSize(), hazeState, state.oledPureBlack && isDarkTheme(state.themeMode))
                     if (platform.platform == app.ui3.PlatformType.Desktop) {
                         DesktopHome(viewModel, strings, platform, hazeState)
                     } else {
+                        // The desktop home draws its own background (DesktopHomeEnhanced12).
+                        CustomBackground(state.backgroundSettings, Modifier.fillMaxSize(), hazeState, state.oledPureBlack && isDarkTheme(state.themeMode))
                         MobileHome(viewModel, strings, platform, hazeState)
                     }
                     AnimatedVisibility(showSettings.value, enter = slideInHorizontally { it } + fadeIn(), exit = slideOutHorizontally { it } + fadeOut()) {
