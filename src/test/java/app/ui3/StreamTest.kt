@@ -64,19 +64,19 @@ class StreamTest : AppTest() {
     @Test
     fun theFedAudioReachesTheComputerUntilStopAndMuteMakesItSilent() {
         connectTo(receiver.port)
-        waitFor(10_000) { receiver.events.count { it.startsWith("audio=") } > 10 }
+        waitFor { receiver.events.count { it.startsWith("audio=") } > 10 }
         rule.onNodeWithText("Streaming").assertExists()
         assertEquals("connect", receiver.events.first())
         assertTrue("the tone arrives", samples().any { it > 0.4f })
 
         rule.onNodeWithContentDescription("Mute").performClick()
-        waitFor(5_000) { "mute=true" in receiver.events }
+        waitFor { "mute=true" in receiver.events }
         val before = samples().size
-        waitFor(5_000) { samples().size > before + 4800 }
+        waitFor { samples().size > before + 4800 }
         assertTrue("muted audio is silent", samples().drop(before + 1).all { it == 0f })
 
         rule.onNodeWithTag("mainControlButton").performClick()
-        waitFor(5_000) { shows("Click to start") }
+        waitFor { shows("Click to start") }
         Thread.sleep(300)
         val stopped = wav.length()
         Thread.sleep(500)

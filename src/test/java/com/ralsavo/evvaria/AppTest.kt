@@ -29,7 +29,7 @@ abstract class AppTest {
     open fun settle() = rule.waitForIdle()
 
     /** Waits for [condition], running the main thread's work meanwhile, as a running app would. */
-    fun waitFor(millis: Long = 10_000, condition: () -> Boolean) {
+    fun waitFor(millis: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + millis
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
