@@ -29,6 +29,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.rounded.ArrowDownward
 import androidx.compose.material.icons.rounded.ArrowUpward
 import androidx.compose.material.icons.rounded.Colorize
 import androidx.compose.material3.Button
@@ -440,18 +441,24 @@ private fun AudioSettings(viewModel: MainViewModel) {
     EqualizerSettings(viewModel, s)
 }
 
-/** The effects in the order they run; an arrow moves one a step earlier. */
+/** The effects in the order they run; the arrows move one a step earlier or later (MoveItemAction). */
 @Composable
 private fun ProcessingChain(viewModel: MainViewModel, s: AudioStreamState) {
     Text(stringResource(Res.string.processingChainLabel), style = MaterialTheme.typography.labelLarge)
     Text(stringResource(Res.string.processingChainDesc), style = MaterialTheme.typography.bodySmall)
     @Suppress("UNCHECKED_CAST") val chain = s.processingChain as List<app.ui3.AudioEffect>
+    val state = remember { mutableStateOf(s) }.apply { value = s }
     chain.forEachIndexed { index, effect ->
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("${index + 1}. ${effect.name}", Modifier.weight(1f))
             if (index > 0) {
-                IconButton(onClick = { viewModel.setProcessingChain(chain.toMutableList().apply { add(index - 1, removeAt(index)) }) }) {
+                IconButton(onClick = { app.ui3.MoveItemAction(index, viewModel, state, 0).invoke() }) {
                     Icon(Icons.Rounded.ArrowUpward, contentDescription = "${effect.name} up")
+                }
+            }
+            if (index < chain.size - 1) {
+                IconButton(onClick = { app.ui3.MoveItemAction(index, viewModel, state, 1).invoke() }) {
+                    Icon(Icons.Rounded.ArrowDownward, contentDescription = "${effect.name} down")
                 }
             }
         }
@@ -460,11 +467,6 @@ private fun ProcessingChain(viewModel: MainViewModel, s: AudioStreamState) {
 
 private val equalizerPresets = listOf(
     Res.string.equalizerNormalPreset to List(10) { 0f },
-    Res.string.equalizerVocalClarityPreset to listOf(-2f, -1f, 0f, 1f, 3f, 4f, 3f, 1f, 0f, -1f),
-    Res.string.equalizerWarmVocalPreset to listOf(2f, 3f, 2f, 1f, 0f, -1f, -1f, 0f, 0f, -1f),
-    Res.string.equalizerBrightVocalPreset to listOf(-1f, 0f, 0f, 0f, 1f, 2f, 3f, 4f, 4f, 3f),
-    Res.string.equalizerDeepVoicePreset to listOf(4f, 3f, 2f, 1f, 0f, -1f, -2f, -2f, -3f, -3f),
-    Res.string.equalizerPodcastPreset to listOf(1f, 2f, 1f, 0f, 1f, 2f, 2f, 1f, 0f, 0f),
 )
 
 private val equalizerBands = listOf("31", "62", "125", "250", "500", "1k", "2k", "4k", "8k", "16k")

@@ -37,8 +37,8 @@ class DiscoveryTest : AppTest() {
     }
     @Test
     fun wifiListsTheComputerAndChoosingItFillsTheAddressUntilWifiIsLeft() {
-        waitFor { shows(receiver.name) }
         val address = "127.0.0.1:${receiver.port}"
+        waitFor { shows(address) }
         rule.onNodeWithText(address).performClick()
         waitFor { viewModel.configFlow.value.port == receiver.port.toString() }
         rule.onNodeWithText(address).assertIsSelected()
@@ -50,6 +50,7 @@ class DiscoveryTest : AppTest() {
         rule.onNodeWithText("USB").performClick()
         waitFor { !viewModel.streamController.discovery.running }
         rule.onNodeWithText(address).assertDoesNotExist()
+        Thread.sleep(500) // a question sent just before the socket closed may still be arriving
         val probes = receiver.events.count { it == "discover" }
         Thread.sleep(1500)
         assertEquals(probes, receiver.events.count { it == "discover" })

@@ -21,5 +21,8 @@ class LocalServices : ExternalResource() {
             .putString("discovery_address", "127.0.0.1:${server.address.port}").commit()
     }
 
-    override fun after() = server.stop(0)
+    override fun after() {
+        server.stop(0)
+        StubWebServer.reset()
+    }
 }

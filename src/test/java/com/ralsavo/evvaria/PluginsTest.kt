@@ -16,6 +16,7 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -87,14 +88,16 @@ class PluginsTest : AppTest() {
         // The plugin's data channel, which the app opened for it, talks to a socket on this machine.
         val host = viewModel.pluginManager.pluginHost
         ServerSocket(0).use { server ->
+            server.soTimeout = 30_000
             val channel = host.getChannel("hello")!!
             runBlocking {
                 channel.connect("127.0.0.1", server.localPort).getOrThrow()
                 server.accept().use { peer ->
+                    peer.soTimeout = 30_000
                     channel.send("ping".toByteArray()).getOrThrow()
                     assertEquals("ping", String(peer.getInputStream().readNBytes(4)))
                     peer.getOutputStream().write("pong".toByteArray())
-                    assertEquals("pong", String(channel.receive().first()))
+                    assertEquals("pong", String(withTimeout(30_000) { channel.receive().first() }))
                 }
             }
         }
