@@ -86,6 +86,7 @@ public final class MainViewModel extends ViewModel {
 
         AppViewModel pluginManager = this.pluginManager;
         AudioEngine audioEngine = streamController.audioEngine;
+        audioEngine.notificationEnabled = ((SettingsState) settings.uiState.getValue()).enableStreamingNotification;
         Function1<String, Object> settingsCallbacks = message -> { showMessage(message); return null; };
         Function0<String> actionDispatcher = () -> AppLanguageLocaleKt.locale(configState.getValue().language).toLanguageTag();
         Function1<String, String> lambdaDispatcher = text -> text;
