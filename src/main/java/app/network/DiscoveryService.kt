@@ -4,6 +4,7 @@ import app.ui3.AppLogger
 import app.ui3.DiscoveredDevice
 import app.ui3.FRAME_MAGIC
 import app.ui3.PreferenceStore
+import app.ui3.frame
 import app.util.PortUtils
 import java.net.DatagramPacket
 import java.net.DatagramSocket
@@ -46,7 +47,7 @@ class DiscoveryService(private val prefs: PreferenceStore) {
         scope.launch {
             try {
                 val address = InetSocketAddress(target.substringBeforeLast(':'), target.substringAfterLast(':').toInt())
-                val probe = ByteBuffer.allocate(8).putInt(FRAME_MAGIC).putInt(0).array()
+                val probe = frame(ByteArray(0))
                 val buffer = ByteArray(1024)
                 while (true) {
                     socket.send(DatagramPacket(probe, probe.size, address))

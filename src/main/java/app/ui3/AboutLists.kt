@@ -16,10 +16,10 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 /**
- * The JSON client of the sponsor and contributor lists. The services send more fields than the
- * models hold, so unknown keys are skipped.
+ * The JSON client of the sponsor and contributor lists and of the update checks. The services send
+ * more fields than the models hold, so unknown keys are skipped.
  */
-fun aboutHttpClient(): HttpClient = HttpClient(OkHttp) {
+fun jsonHttpClient(): HttpClient = HttpClient(OkHttp) {
     install(ContentNegotiation) { json(Json { prettyPrint = true; isLenient = true; ignoreUnknownKeys = true }) }
 }
 

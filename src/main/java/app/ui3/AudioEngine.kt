@@ -56,6 +56,9 @@ object MessageCodec {
 /** The frame's magic number, "MicY": every frame is magic, payload length, then the protobuf MessageWrapper. */
 const val FRAME_MAGIC = 0x4D696359
 
+/** One frame: [FRAME_MAGIC], the payload's length, then the payload. */
+fun frame(payload: ByteArray): ByteArray = ByteBuffer.allocate(8 + payload.size).putInt(FRAME_MAGIC).putInt(payload.size).put(payload).array()
+
 /**
  * Captures the microphone and streams it to the computer: a TCP connection (or, in Bluetooth mode,
  * an RFCOMM socket) carries the control messages and, unless the stream sends audio over UDP
@@ -155,7 +158,7 @@ class AudioEngine {
     /** Sends a message as one datagram to the computer's UDP port. */
     suspend fun sendPacket(message: MessageWrapper) {
         val bytes = codec.encode(MessageWrapper.serializer(), message)
-        val packet = Buffer().apply { writeInt(FRAME_MAGIC); writeInt(bytes.size); write(bytes) }
+        val packet = Buffer().apply { write(frame(bytes)) }
         remoteA?.send(Datagram(packet, remoteB ?: return))
     }
 

@@ -59,7 +59,7 @@ class AudioStreamController : ViewModel() {
     }
 
     fun updateHost(host: String) {
-        streamState.update { AudioStreamState.copy(it, null, null, null, host, null, null, false, null, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 8.inv(), 63) }
+        streamState.update { it.copy(ipAddress = host) }
         prefs.putString("ip_address", host)
     }
 
@@ -69,45 +69,45 @@ class AudioStreamController : ViewModel() {
     }
 
     fun updatePort(port: String) {
-        streamState.update { AudioStreamState.copy(it, null, null, null, null, port, null, false, null, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 16.inv(), 63) }
+        streamState.update { it.copy(port = port) }
         prefs.putString("port", port)
     }
 
     fun setSampleRate(rate: SampleRate) {
-        streamState.update { AudioStreamState.copy(it, null, null, null, null, null, null, false, rate, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 128.inv(), 63) }
+        streamState.update { it.copy(sampleRate = rate) }
         prefs.putString("sample_rate", rate.name)
     }
 
     fun setChannelMode(mode: ChannelMode) {
-        streamState.update { AudioStreamState.copy(it, null, null, null, null, null, null, false, null, mode, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 256.inv(), 63) }
+        streamState.update { it.copy(channelCount = mode) }
         prefs.putString("channel_count", mode.name)
     }
 
     fun setSampleFormat(format: SampleFormat) {
-        streamState.update { AudioStreamState.copy(it, null, null, null, null, null, null, false, null, null, format, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 512.inv(), 63) }
+        streamState.update { it.copy(audioFormat = format) }
         prefs.putString("audio_format", format.name)
     }
 
     /** Opens or closes the dialog with the details of the stream's error. */
     fun showErrorDialog(show: Boolean) {
-        streamState.update { AudioStreamState.copy(it, null, null, null, null, null, null, false, null, null, null, false, false, false, null, show, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 16384.inv(), 63) }
+        streamState.update { it.copy(showErrorDialog = show) }
     }
 
     fun setTransportProtocol(protocol: StreamMode) {
         AppLogger.logInfo("AudioStreamViewModel", "Setting transport protocol to $protocol")
-        streamState.update { AudioStreamState.copy(it, null, protocol, null, null, null, null, false, null, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 2.inv(), 63) }
+        streamState.update { it.copy(transportProtocol = protocol) }
         prefs.putString("transport_protocol", protocol.name)
     }
 
     fun setMonitoringEnabled(enabled: Boolean) {
-        streamState.update { AudioStreamState.copy(it, null, null, null, null, null, null, enabled, null, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 64.inv(), 63) }
+        streamState.update { it.copy(monitoringEnabled = enabled) }
         prefs.putBoolean("monitoring_enabled", enabled)
     }
 
     /** Turning automatic setup on resets the stream to 48 kHz stereo 16-bit. */
     fun setAutoConfig(enabled: Boolean) {
         val wasOn = streamState.value.autoConfig
-        streamState.update { AudioStreamState.copy(it, null, null, null, null, null, null, false, null, null, null, false, enabled, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 2048.inv(), 63) }
+        streamState.update { it.copy(autoConfig = enabled) }
         prefs.putBoolean("is_auto_config", enabled)
         if (enabled && !wasOn) {
             setSampleRate(SampleRate.Rate48000)
@@ -117,33 +117,33 @@ class AudioStreamController : ViewModel() {
     }
 
     fun setNsType(type: NsType) {
-        streamState.update { AudioStreamState.copy(it, null, null, null, null, null, null, false, null, null, null, false, false, false, null, false, null, false, false, type, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 262144.inv(), 63) }
+        streamState.update { it.copy(nsType = type) }
         prefs.putString("ns_type", type.name)
         applyAudioSettings()
     }
 
     fun setAmplification(value: Float) {
-        streamState.update { AudioStreamState.copy(it, null, null, null, null, null, null, false, null, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, value, 0f, null, null, null, 0, null, null, false, null, 0, 134217728.inv(), 63) }
+        streamState.update { it.copy(amplification = value) }
         prefs.putFloat("amplification", value)
         applyAudioSettings()
     }
 
     fun setNsIntensity(value: Float) {
-        streamState.update { AudioStreamState.copy(it, null, null, null, null, null, null, false, null, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, value, null, null, null, 0, null, null, false, null, 0, 268435456.inv(), 63) }
+        streamState.update { it.copy(nsIntensity = value) }
         prefs.putFloat("ns_intensity", value)
         applyAudioSettings()
     }
 
     /** "Low Latency", "High Quality" or "Default"; Android keeps its buffers whatever the mode. */
     fun setPerformanceMode(mode: String) {
-        streamState.update { AudioStreamState.copy(it, null, null, null, null, null, null, false, null, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, mode, null, false, null, 0, -1, 61) }
+        streamState.update { it.copy(performanceMode = mode) }
         prefs.putString("performance_mode", mode)
         AppLogger.logDebug("AudioEngine", "Android does not support dynamic performance config adjustment")
     }
 
     /** Counts a revision, so a running stream takes the changed processing settings. */
     fun applyAudioSettings() {
-        streamState.update { AudioStreamState.copy(it, null, null, null, null, null, null, false, null, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, it.audioConfigRevision + 1, null, null, false, null, 0, -1, 62) }
+        streamState.update { it.copy(audioConfigRevision = it.audioConfigRevision + 1) }
     }
 
     private fun load(prefs: PreferenceStore): AudioStreamState {
@@ -188,6 +188,51 @@ class AudioStreamController : ViewModel() {
     }
 }
 
-/** The stream state with another error message, in the form the desktop code copies it. */
-fun AudioStreamState.copy(errorMessage: String?): AudioStreamState =
-    AudioStreamState.copy(this, null, null, null, null, null, errorMessage, false, null, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 32.inv(), 63)
+/** The stream state with the named fields changed, the way a data class copies itself. */
+fun AudioStreamState.copy(
+    mode: NetworkType = this.mode,
+    transportProtocol: StreamMode = this.transportProtocol,
+    streamState: ConnectionStatus = this.streamState,
+    ipAddress: String = this.ipAddress,
+    port: String = this.port,
+    errorMessage: String? = this.errorMessage,
+    monitoringEnabled: Boolean = this.monitoringEnabled,
+    sampleRate: SampleRate = this.sampleRate,
+    channelCount: ChannelMode = this.channelCount,
+    audioFormat: SampleFormat = this.audioFormat,
+    muted: Boolean = this.muted,
+    autoConfig: Boolean = this.autoConfig,
+    showFirewallDialog: Boolean = this.showFirewallDialog,
+    pendingFirewallPort: Int? = this.pendingFirewallPort,
+    showErrorDialog: Boolean = this.showErrorDialog,
+    errorDetails: ConnectionErrorDetails? = this.errorDetails,
+    showUdpWarningDialog: Boolean = this.showUdpWarningDialog,
+    nsEnabled: Boolean = this.nsEnabled,
+    nsType: NsType = this.nsType,
+    agcEnabled: Boolean = this.agcEnabled,
+    agcTargetLevel: Int = this.agcTargetLevel,
+    agcAttackRate: Float = this.agcAttackRate,
+    agcDecayRate: Float = this.agcDecayRate,
+    vadEnabled: Boolean = this.vadEnabled,
+    vadThreshold: Int = this.vadThreshold,
+    dereverbEnabled: Boolean = this.dereverbEnabled,
+    dereverbLevel: Float = this.dereverbLevel,
+    amplification: Float = this.amplification,
+    nsIntensity: Float = this.nsIntensity,
+    equalizerConfig: EqualizerConfig? = this.equalizerConfig,
+    processingChain: List<*>? = this.processingChain,
+    androidAudioSourceName: String = this.androidAudioSourceName,
+    audioConfigRevision: Int = this.audioConfigRevision,
+    performanceMode: String = this.performanceMode,
+    performanceConfig: PerformanceConfig = this.performanceConfig,
+    showMonitoringPanel: Boolean = this.showMonitoringPanel,
+    webUrl: String = this.webUrl,
+    webClientCount: Int = this.webClientCount,
+): AudioStreamState = AudioStreamState(
+    mode, transportProtocol, streamState, ipAddress, port, errorMessage, monitoringEnabled, sampleRate, channelCount,
+    audioFormat, muted, autoConfig, showFirewallDialog, pendingFirewallPort, showErrorDialog, errorDetails,
+    showUdpWarningDialog, nsEnabled, nsType, agcEnabled, agcTargetLevel, agcAttackRate, agcDecayRate, vadEnabled,
+    vadThreshold, dereverbEnabled, dereverbLevel, amplification, nsIntensity, equalizerConfig, processingChain,
+    androidAudioSourceName, audioConfigRevision, performanceMode, performanceConfig, showMonitoringPanel, webUrl,
+    webClientCount,
+)

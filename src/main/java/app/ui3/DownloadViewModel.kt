@@ -33,9 +33,11 @@ class UpdateViewModel : ViewModel() {
      * A resolver failure becomes MirrorError, using "Unknown error" when the exception has no
      * message.
      */
-    suspend fun fetchMirror(): MirrorResult {
-        val info = downloader.resolveMirror(prefs.getString("mirror_cdk", ""))
-            .getOrElse { return MirrorError(it.message ?: "Unknown error") }
+    suspend fun fetchMirror(): MirrorResult = storeIfNewer(downloader.resolveMirror(prefs.getString("mirror_cdk", "")))
+
+    /** What a check found, the mirror's or GitHub's (UpdateCheckJob). */
+    internal fun storeIfNewer(result: Result<UpdateInfo?>): MirrorResult {
+        val info = result.getOrElse { return MirrorError(it.message ?: "Unknown error") }
 
         // updateInfo is stored only when a newer version exists; a null result or the latest
         // version gives MirrorNone and leaves the state unchanged.

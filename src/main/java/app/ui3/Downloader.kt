@@ -3,23 +3,18 @@ package app.ui3
 import android.os.Build
 import app.platform.AndroidContext
 import com.ralsavo.evvaria.BuildConfig
-import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.prepareGet
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.contentLength
 import io.ktor.http.isSuccess
-import io.ktor.serialization.kotlinx.json.json
 import io.ktor.utils.io.readAvailable
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
 
 /**
  * Asks GitHub releases or the MirrorChyan mirror for the latest version, and downloads the update.
@@ -27,9 +22,7 @@ import kotlinx.serialization.json.Json
  * can point them at a stand-in.
  */
 class Downloader {
-    private val client = HttpClient(OkHttp) {
-        install(ContentNegotiation) { json(Json { prettyPrint = true; isLenient = true; ignoreUnknownKeys = true }) }
-    }
+    private val client = jsonHttpClient()
 
     /** The running download's progress; ShutdownJob copies it into the update state. */
     val progress = MutableStateFlow(DownloadProgress())

@@ -20,15 +20,16 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
-import ui.AudioStreamState
 
 /** Starts the stream with the connection and audio settings the user gave. */
 class StartStreamJob(private val viewModel: MainViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val s = viewModel.streamController.streamState.value
-        AppLogger.logInfo("AudioStreamViewModel", "Starting stream to ${s.ipAddress}:${s.port}")
+        // Bluetooth mode connects to the computer's Bluetooth address, the others to its IP address.
+        val host = if (s.mode == NetworkType.Bluetooth) viewModel.streamController.bluetoothAddress.value else s.ipAddress
+        AppLogger.logInfo("AudioStreamViewModel", "Starting stream to $host:${s.port}")
         viewModel.streamController.audioEngine.start(
-            s.ipAddress, s.port.toIntOrNull() ?: -1, s.mode, true, s.sampleRate, s.channelCount, s.audioFormat, s.transportProtocol)
+            host, s.port.toIntOrNull() ?: -1, s.mode, true, s.sampleRate, s.channelCount, s.audioFormat, s.transportProtocol)
     }
 }
 
@@ -37,7 +38,7 @@ class MuteToggleJob(private val controller: AudioStreamController, private val m
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         controller.streamState.update {
-            AudioStreamState.copy(it, null, null, null, null, null, null, false, null, null, null, muted, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 1024.inv(), 63)
+            it.copy(muted = muted)
         }
         controller.audioEngine.setMuted(muted)
     }
@@ -52,7 +53,7 @@ class StatusWatchJob(private val viewModel: MainViewModel, continuation: Continu
         val engine = viewModel.streamController.audioEngine
         engine.state.collect { status ->
             viewModel.streamController.streamState.update {
-                AudioStreamState.copy(it, null, null, status, null, null, null, false, null, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, 4.inv(), 63)
+                it.copy(streamState = status)
             }
             val context = AndroidContext.context ?: return@collect
             if (status == ConnectionStatus.Streaming && engine.notificationEnabled) {
@@ -85,7 +86,7 @@ class ErrorWatchJob(private val viewModel: MainViewModel, continuation: Continua
                 }
             }
             controller.streamState.update {
-                AudioStreamState.copy(it, null, null, null, null, null, message, false, null, null, null, false, false, false, null, false, details, false, false, null, false, 0, 0f, 0f, false, 0, false, 0f, 0f, 0f, null, null, null, 0, null, null, false, null, 0, (32 or 32768).inv(), 63)
+                it.copy(errorMessage = message, errorDetails = details)
             }
         }
     }

@@ -19,11 +19,7 @@ class UpdateCheckJob(private val viewModel: UpdateViewModel, continuation: Conti
         if (viewModel.prefs.getBoolean("use_mirror_download", false)) {
             return viewModel.fetchMirror()
         }
-        return viewModel.downloader.fetchInfo(BuildConfig.VERSION_NAME).fold({ info ->
-            if (info.isLatest) return MirrorNone
-            viewModel.uiState.update { it.copy(updateInfo = info) }
-            MirrorFound(info)
-        }, { MirrorError(it.message ?: "Unknown error") })
+        return viewModel.storeIfNewer(viewModel.downloader.fetchInfo(BuildConfig.VERSION_NAME))
     }
 }
 

@@ -59,7 +59,7 @@ import app.ui3.ContributorBubble
 import app.ui3.ItemRegistry
 import app.ui3.LinkOpener
 import app.ui3.SponsorInfo
-import app.ui3.aboutHttpClient
+import app.ui3.jsonHttpClient
 import app.ui3.fetchContributors
 import app.ui3.fetchSponsors
 import evvaria.composeapp.generated.resources.Res
@@ -103,7 +103,7 @@ fun SponsorsDialog(onDismiss: () -> Unit) {
     val loading = remember { mutableStateOf(true) }
     val error = remember { mutableStateOf<String?>(null) }
     val sponsors = remember { mutableStateOf<List<SponsorInfo>>(emptyList()) }
-    val client = remember { aboutHttpClient() }
+    val client = remember { jsonHttpClient() }
     DisposableEffect(client) { onDispose { client.close() } }
     LaunchedEffect(client) { fetchSponsors(client, error, loading, sponsors, this) }
     val uriHandler = LocalUriHandler.current
@@ -170,7 +170,7 @@ fun ContributorsDialog(onDismiss: () -> Unit) {
     val loading = remember { mutableStateOf(true) }
     val error = remember { mutableStateOf<String?>(null) }
     val contributors: MutableState<List<ContributorBubble>> = remember { mutableStateOf(emptyList()) }
-    val client = remember { aboutHttpClient() }
+    val client = remember { jsonHttpClient() }
     DisposableEffect(client) { onDispose { client.close() } }
     LaunchedEffect(client) { fetchContributors(client, error, loading, contributors, this) }
     val uriHandler = LocalUriHandler.current
