@@ -57,7 +57,7 @@ fun App(platform: Platform = remember { Platform() }) {
                         DesktopHome(viewModel, strings, platform, hazeState)
                     } else {
                         // The desktop home draws its own background (DesktopHomeEnhanced12).
-                        CustomBackground(state.backgroundSettings, Modifier.fillMaxSize(), hazeState, state.oledPureBlack && isDarkTheme(state.themeMode))
+                        CustomBackground(state.backgroundSettings, Modifier.fillMaxSize(), hazeState, forcePureBlack(state))
                         MobileHome(viewModel, strings, platform, hazeState)
                     }
                     AnimatedVisibility(showSettings.value, enter = slideInHorizontally { it } + fadeIn(), exit = slideOutHorizontally { it } + fadeOut()) {
@@ -66,7 +66,7 @@ fun App(platform: Platform = remember { Platform() }) {
                     AboutDialogs(viewModel)
                 }
                 // The settings show the model's messages themselves (DesktopSettingsSnackbarEffect).
-                if (!showSettings.value) AppSnackbar(state.snackbarMessage, viewModel)
+                if (!showSettings.value) AppSnackbar(viewModel)
                 UpdateDialog(viewModel)
                 MirrorCdkDialog(viewModel)
                 UpdateStatusToast(viewModel)
@@ -92,13 +92,9 @@ private fun AppTheme(state: AppUiState, content: @Composable () -> Unit) {
 
 /** Shows the model's message (MainViewModel.showMessage) in a snackbar, then clears it. */
 @Composable
-private fun AppSnackbar(message: String?, viewModel: MainViewModel) {
+private fun AppSnackbar(viewModel: MainViewModel) {
+    val state = viewModel.configFlow.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
-    LaunchedEffect(message) {
-        if (message != null) {
-            snackbarHostState.showSnackbar(message)
-            viewModel.clearSnackbar()
-        }
-    }
+    LaunchedEffect(state.value.snackbarMessage) { DesktopSettingsSnackbarEffect(state, snackbarHostState, viewModel)() }
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) { SnackbarHost(snackbarHostState) }
 }

@@ -3,6 +3,7 @@ package com.ralsavo.evvaria
 import android.app.Activity
 import android.bluetooth.BluetoothManager
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.slideInVertically
@@ -15,14 +16,9 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -35,12 +31,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui3.ShortDelayFlagSetter
 import com.ralsavo.evvaria.animation.EasingFunctions
 import dev.chrisbanes.haze.HazeState
-import dev.chrisbanes.haze.hazeEffect
 import evvaria.composeapp.generated.resources.Res
 import evvaria.composeapp.generated.resources.firewallMessage
 import evvaria.composeapp.generated.resources.firewallTitle
@@ -61,7 +55,7 @@ fun DesktopHome(viewModel: MainViewModel, strings: AppStrings, platform: Platfor
     // The cards come in together, each after its own delay.
     LaunchedEffect(Unit) { ShortDelayFlagSetter(cardVisible).run() }
     DesktopHomeEnhanced12(
-        hazeState, state.value.oledPureBlack, viewModel, state, platform,
+        hazeState, forcePureBlack(state.value), viewModel, state, platform,
         onMinimize = { activity?.moveTaskToBack(true) },
         onClose = { activity?.finish() },
         strings, cardVisible, bluetooth == null, audioLevel, showSettings, showPluginPopup, activePluginWindow,
@@ -95,19 +89,14 @@ private fun DesktopCard(
     modifier: Modifier,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    AnimatedVisibility(
-        visible = visible,
-        modifier = modifier,
-        enter = fadeIn(tween(400, animationDelay)) + slideInVertically(tween(400, animationDelay, EasingFunctions.easeOutExpo)) { it / 4 },
-    ) {
-        Card(
-            modifier = if (haze) Modifier.fillMaxWidth().hazeEffect(hazeState) else Modifier.fillMaxWidth(),
-            shape = RoundedCornerShape(20.dp),
-            colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainer.copy(alpha = cardOpacity)),
-            content = content,
-        )
+    AnimatedVisibility(visible = visible, modifier = modifier, enter = desktopCardEnter(animationDelay)) {
+        HomeCard(cardOpacity, hazeState, haze, Modifier.fillMaxWidth(), RoundedCornerShape(20.dp), content)
     }
 }
+
+/** Fades a desktop card in and slides it up, after [delay] ms. */
+private fun desktopCardEnter(delay: Int): EnterTransition =
+    fadeIn(tween(400, delay)) + slideInVertically(tween(400, delay, EasingFunctions.easeOutExpo)) { it / 4 }
 
 /** The window's header: the app's name with this computer's addresses, minimize and close. */
 @Composable
@@ -124,13 +113,7 @@ internal fun HeaderSection(
 ) {
     DesktopCard(cardVisible, animationDelay, cardOpacity, hazeState, state.backgroundSettings.enableHazeEffect, Modifier.fillMaxWidth()) {
         Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(strings.appName, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-                val ips = state.localIpAddresses
-                LazyRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                    items(ips.size) { index -> HeaderIpItem(ips).invoke(this, index) }
-                }
-            }
+            AppNameWithAddresses(strings, state.localIpAddresses, Modifier.weight(1f))
             IconButton(onClick = onMinimize) { MinimizeIcon(strings).invoke() }
             IconButton(onClick = onClose) { CloseIcon(strings).invoke() }
         }
@@ -152,21 +135,7 @@ internal fun LeftPanel(
 ) {
     DesktopCard(cardVisible, animationDelay, cardOpacity, hazeState, state.backgroundSettings.enableHazeEffect, modifier.fillMaxHeight()) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            Text(strings.connectionModeLabel, style = MaterialTheme.typography.labelLarge)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for ((mode, label) in listOf(
-                    ConnectionMode.Wifi to strings.modeWifi,
-                    ConnectionMode.Usb to strings.modeUsb,
-                    ConnectionMode.Bluetooth to strings.modeBluetooth,
-                )) {
-                    FilterChip(
-                        selected = state.mode == mode,
-                        onClick = { viewModel.setConnectionMode(mode) },
-                        label = { Text(label) },
-                        enabled = mode != ConnectionMode.Bluetooth || !isBluetoothDisabled,
-                    )
-                }
-            }
+            ConnectionModeChips(state, viewModel, strings, bluetoothEnabled = !isBluetoothDisabled)
             AnimatedVisibility(visible = true) { ConnectionConfigCardContent(false, state, strings, viewModel).Content(this) }
         }
     }
@@ -188,7 +157,7 @@ internal fun CenterPanel(
     AnimatedVisibility(
         visible = cardVisible,
         modifier = modifier.fillMaxHeight(),
-        enter = fadeIn(tween(400, animationDelay)) + slideInVertically(tween(400, animationDelay, EasingFunctions.easeOutExpo)) { it / 4 },
+        enter = desktopCardEnter(animationDelay),
     ) {
         Box(Modifier.fillMaxSize()) { MainControlCard(state, viewModel, audioLevel, strings, cardOpacity, hazeState) }
     }

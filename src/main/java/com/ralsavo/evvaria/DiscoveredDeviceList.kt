@@ -1,11 +1,5 @@
 package com.ralsavo.evvaria
 
-import androidx.compose.animation.core.LinearEasing
-import androidx.compose.animation.core.RepeatMode
-import androidx.compose.animation.core.animateFloat
-import androidx.compose.animation.core.infiniteRepeatable
-import androidx.compose.animation.core.rememberInfiniteTransition
-import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -30,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import com.ralsavo.evvaria.animation.rememberRotationAnimation
 import evvaria.composeapp.generated.resources.Res
 import evvaria.composeapp.generated.resources.discoveredDevicesLabel
 import evvaria.composeapp.generated.resources.scanningForDevices
@@ -55,7 +50,7 @@ internal fun DiscoveredDeviceList(state: AppUiState, viewModel: MainViewModel) {
                 Text(stringResource(Res.string.discoveredDevicesLabel), Modifier.weight(1f), colors.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
             }
             IconButton(onClick = { discovery.stop(); discovery.start() }, modifier = Modifier.size(32.dp).testTag("scanDevices")) {
-                val rotation by rememberInfiniteTransition().animateFloat(0f, 360f, infiniteRepeatable(tween(1000, easing = LinearEasing), RepeatMode.Restart))
+                val rotation = rememberRotationAnimation(1000)
                 Icon(Icons.Rounded.Refresh, null, Modifier.size(18.dp).graphicsLayer { rotationZ = if (scanning) rotation else 0f }, tint = colors.primary)
             }
         }

@@ -16,14 +16,12 @@ import app.platform.AndroidContext
 class MainActivity : ComponentActivity() {
     @JvmField val missingPermissions = mutableStateOf(emptyList<String>())
     @JvmField val showPermissionDialog = mutableStateOf(false)
-    @JvmField val permissionsGranted = mutableStateOf(false)
 
     private val permissionRequest =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
             // The missing permissions are checked again rather than read from the result map.
             missingPermissions.value = PluginPanelHelper.getMissingPermissions(this)
             showPermissionDialog.value = !PluginPanelHelper.isAllGranted(missingPermissions.value)
-            permissionsGranted.value = !showPermissionDialog.value
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -32,8 +30,7 @@ class MainActivity : ComponentActivity() {
         // The log goes to external storage, or to internal storage when there is none.
         AppLogger.logConfig = AndroidLogger(lazy { File(getExternalFilesDir(null) ?: filesDir, "evvaria.log") })
         missingPermissions.value = PluginPanelHelper.getMissingPermissions(this)
-        permissionsGranted.value = PluginPanelHelper.isAllGranted(missingPermissions.value)
-        if (!permissionsGranted.value) requestPermissions()
+        if (!PluginPanelHelper.isAllGranted(missingPermissions.value)) requestPermissions()
         setContent {
             App()
             if (showPermissionDialog.value) {

@@ -52,6 +52,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -84,10 +85,17 @@ fun MobileHome(viewModel: MainViewModel, strings: AppStrings, platform: Platform
 
 /** A card over the background, at the user's card opacity, blurring what is behind it when haze is on. */
 @Composable
-private fun HomeCard(cardOpacity: Float, hazeState: HazeState, haze: Boolean, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+internal fun HomeCard(
+    cardOpacity: Float,
+    hazeState: HazeState,
+    haze: Boolean,
+    modifier: Modifier = Modifier,
+    shape: Shape = RoundedCornerShape(24.dp),
+    content: @Composable ColumnScope.() -> Unit,
+) {
     Card(
         modifier = if (haze) modifier.hazeEffect(hazeState) else modifier,
-        shape = RoundedCornerShape(24.dp),
+        shape = shape,
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainer.copy(alpha = cardOpacity)),
         content = content,
     )
@@ -105,14 +113,19 @@ internal fun MobileHeaderSection(
 ) {
     HomeCard(cardOpacity, hazeState, state.backgroundSettings.enableHazeEffect, Modifier.fillMaxWidth()) {
         Row(Modifier.padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(strings.appName, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-                val ips = state.localIpAddresses
-                LazyRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                    items(ips.size) { index -> HeaderIpItem(ips).invoke(this, index) }
-                }
-            }
+            AppNameWithAddresses(strings, state.localIpAddresses, Modifier.weight(1f))
             IconButton(onClick = onSettingsClick) { MobileHeaderSettingsIcon(strings).Content() }
+        }
+    }
+}
+
+/** The app's name over a row of this device's addresses. */
+@Composable
+internal fun AppNameWithAddresses(strings: AppStrings, ips: List<String>, modifier: Modifier) {
+    Column(modifier) {
+        Text(strings.appName, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            items(ips.size) { index -> HeaderIpItem(ips).invoke(this, index) }
         }
     }
 }
@@ -129,22 +142,29 @@ internal fun ConnectionConfigCard(
 ) {
     HomeCard(opacity, hazeState, state.backgroundSettings.enableHazeEffect, Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            Text(strings.connectionModeLabel, style = MaterialTheme.typography.labelLarge)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for ((mode, label) in listOf(
-                    ConnectionMode.Wifi to strings.modeWifi,
-                    ConnectionMode.Usb to strings.modeUsb,
-                    ConnectionMode.Bluetooth to strings.modeBluetooth,
-                )) {
-                    FilterChip(
-                        selected = state.mode == mode,
-                        onClick = { viewModel.setConnectionMode(mode) },
-                        label = { Text(label) },
-                    )
-                }
-            }
+            ConnectionModeChips(state, viewModel, strings)
             if (isClient && state.mode == ConnectionMode.Wifi) DiscoveredDeviceList(state, viewModel)
             AnimatedVisibility(visible = true) { ConnectionConfigCardContent(isClient, state, strings, viewModel).Content(this) }
+        }
+    }
+}
+
+/** The connection-mode label and a chip per mode; Bluetooth's is off unless [bluetoothEnabled]. */
+@Composable
+internal fun ConnectionModeChips(state: AppUiState, viewModel: MainViewModel, strings: AppStrings, bluetoothEnabled: Boolean = true) {
+    Text(strings.connectionModeLabel, style = MaterialTheme.typography.labelLarge)
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for ((mode, label) in listOf(
+            ConnectionMode.Wifi to strings.modeWifi,
+            ConnectionMode.Usb to strings.modeUsb,
+            ConnectionMode.Bluetooth to strings.modeBluetooth,
+        )) {
+            FilterChip(
+                selected = state.mode == mode,
+                onClick = { viewModel.setConnectionMode(mode) },
+                label = { Text(label) },
+                enabled = mode != ConnectionMode.Bluetooth || bluetoothEnabled,
+            )
         }
     }
 }

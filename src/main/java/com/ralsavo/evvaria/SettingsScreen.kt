@@ -82,6 +82,8 @@ import app.ui3.ChannelMode
 import app.ui3.DeferredCallAction
 import app.ui3.DeferredRemoveAction
 import app.ui3.DispatchAction
+import app.ui3.FlagStateSetter
+import app.ui3.InvertBooleanAction
 import app.ui3.SampleFormat
 import app.ui3.SampleRate
 import app.ui3.StreamMode
@@ -127,11 +129,15 @@ fun DesktopSettings(viewModel: MainViewModel, platform: Platform, onClose: () ->
     Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }, containerColor = Color.Transparent) { padding ->
         Box(Modifier.padding(padding).testTag("settings")) {
             DesktopSettingsContent(
-                hazeState, state.value.oledPureBlack && isDarkTheme(state.value.themeMode), platform, viewModel, onClose, state, contentVisible,
+                hazeState, forcePureBlack(state.value), platform, viewModel, onClose, state, contentVisible,
             )()
         }
     }
 }
+
+/** Whether the background is forced black: pure black is chosen and the theme is dark. */
+@Composable
+internal fun forcePureBlack(state: AppUiState): Boolean = state.oledPureBlack && isDarkTheme(state.themeMode)
 
 /** The user's background image, dimmed to its brightness and blurred; black when pure black is forced. */
 @Composable
@@ -242,11 +248,7 @@ internal fun about() = AboutSettings(settingsViewModel())
 @Composable
 private fun SettingsCard(title: String, content: @Composable ColumnScope.() -> Unit) {
     val opacity = settingsViewModel().configFlow.collectAsState().value.backgroundSettings.cardOpacity
-    Card(
-        modifier = Modifier.fillMaxWidth(),
-        shape = RoundedCornerShape(20.dp),
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainer.copy(alpha = opacity)),
-    ) {
+    HomeCard(opacity, remember { HazeState() }, false, Modifier.fillMaxWidth(), RoundedCornerShape(20.dp)) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(title, style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
             content()
@@ -256,7 +258,7 @@ private fun SettingsCard(title: String, content: @Composable ColumnScope.() -> U
 
 @Composable
 private fun SwitchRow(label: String, description: String?, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth().clickable { onCheckedChange(!checked) }, verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.fillMaxWidth().clickable { InvertBooleanAction(onCheckedChange, checked, 2)() }, verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(label, style = MaterialTheme.typography.bodyLarge)
             if (description != null) Text(description, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
@@ -293,6 +295,10 @@ internal class ChipSettings(config: AppUiState, stream: AudioStreamState) {
     val visualizerStyle = config.visualizerStyle
     val nsType: NoiseReductionType = stream.nsType
 }
+
+@Composable
+private fun rememberChipState(config: State<AppUiState>, stream: State<AudioStreamState>): State<Any> =
+    remember { derivedStateOf<Any> { ChipSettings(config.value, stream.value) } }
 
 internal fun settingsState(state: State<Any>): ChipSettings = state.value as ChipSettings
 
@@ -394,7 +400,8 @@ private val performanceModes = listOf("Low Latency" to Res.string.performanceLow
 @Composable
 private fun AudioSettings(viewModel: MainViewModel) {
     val controller = viewModel.streamController
-    val s = controller.streamState.collectAsState().value
+    val stream = controller.streamState.collectAsState()
+    val s = stream.value
     val config = viewModel.configFlow.collectAsState()
     SettingsCard(stringResource(Res.string.audioSection)) {
         SwitchRow(stringResource(Res.string.autoConfigLabel), stringResource(Res.string.autoConfigDesc), s.autoConfig) { controller.setAutoConfig(it) }
@@ -415,8 +422,7 @@ private fun AudioSettings(viewModel: MainViewModel) {
         if (s.nsEnabled) {
             Text(stringResource(Res.string.nsTypeLabel), style = MaterialTheme.typography.labelLarge)
             val types = NoiseReductionType.entries
-            val stream = controller.streamState.collectAsState()
-            val chipState = remember { derivedStateOf<Any> { ChipSettings(config.value, stream.value) } }
+            val chipState = rememberChipState(config, stream)
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(types.size, key = NoiseReductionKeyAt({ it }, types), contentType = NoiseReductionContentTypeAt(NoiseReductionNullKey, types),
                     itemContent = NoiseReductionChipItem(types, viewModel, chipState))
@@ -477,12 +483,8 @@ private fun EqualizerSettings(viewModel: MainViewModel, s: AudioStreamState) {
     @Suppress("UNCHECKED_CAST") val gains = eq.gains as List<Float>
     SettingsCard(stringResource(Res.string.equalizerSection)) {
         SwitchRow(stringResource(Res.string.enableEqualizerLabel), null, eq.enabled) { SwitchStateUpdater(viewModel, eq, 0).invoke(it) }
-        Text(stringResource(Res.string.equalizerPresetsLabel), style = MaterialTheme.typography.labelLarge)
-        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(equalizerPresets.size) { i ->
-                val (label, preset) = equalizerPresets[i]
-                FilterChip(selected = gains == preset, onClick = { viewModel.setEqualizer(app.ui3.EqualizerConfig(eq.enabled, preset, eq.preAmp)) }, label = { Text(stringResource(label)) })
-            }
+        ChoiceRow(stringResource(Res.string.equalizerPresetsLabel), equalizerPresets, equalizerPresets.find { it.second == gains }, { stringResource(it!!.first) }) {
+            viewModel.setEqualizer(app.ui3.EqualizerConfig(eq.enabled, it!!.second, eq.preAmp))
         }
         SliderRow(stringResource(Res.string.equalizerPreAmpLabel), eq.preAmp, -12f..12f, "%.1f dB".format(eq.preAmp)) {
             SwitchStateUpdater(viewModel, eq, 1).invoke(it)
@@ -506,8 +508,7 @@ private fun AppearanceSettings(viewModel: MainViewModel) {
     val config = viewModel.configFlow.collectAsState()
     val state = config.value
     val settings = viewModel.settings.uiState.collectAsState().value
-    val stream = viewModel.streamController.streamState.collectAsState()
-    val chipState = remember { derivedStateOf<Any> { ChipSettings(config.value, stream.value) } }
+    val chipState = rememberChipState(config, viewModel.streamController.streamState.collectAsState())
     SettingsCard(stringResource(Res.string.appearanceSection)) {
         Text(stringResource(Res.string.themeLabel), style = MaterialTheme.typography.labelLarge)
         val modes = ThemeMode.entries
@@ -543,7 +544,7 @@ private fun SeedColors(viewModel: MainViewModel, seed: Long) {
     val showPicker = remember { mutableStateOf(false) }
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text("${stringResource(Res.string.themeColorLabel)}  #%06X".format(seed and 0xFFFFFF), Modifier.weight(1f), style = MaterialTheme.typography.labelLarge)
-        IconButton(onClick = { showPicker.value = true }, modifier = Modifier.testTag("customColor")) { Icon(Icons.Rounded.Colorize, contentDescription = null) }
+        IconButton(onClick = { FlagStateSetter(showPicker, 0)() }, modifier = Modifier.testTag("customColor")) { Icon(Icons.Rounded.Colorize, contentDescription = null) }
     }
     LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         items(MD3SeedColors.allColors.size) { i ->
@@ -561,7 +562,7 @@ private fun SeedColors(viewModel: MainViewModel, seed: Long) {
         val hsv = remember { mutableStateOf(FloatArray(3).also { colorToHSV(initial.toArgb(), it) }) }
         val currentColor = remember { mutableStateOf(initial) }
         Card(Modifier.width(320.dp), shape = RoundedCornerShape(24.dp), elevation = CardDefaults.cardElevation(6.dp)) {
-            HsvColorPickerDialogContent(hsv, currentColor, { showPicker.value = false }) {
+            HsvColorPickerDialogContent(hsv, currentColor, { FlagStateSetter(showPicker, 1)() }) {
                 viewModel.setSeedColor(it.toArgb().toLong() and 0xFFFFFFFF)
             }
         }
