@@ -218,7 +218,7 @@ class AudioEngine {
         // 20 ms of audio per packet.
         val packetBytes = sampleRate.value / 50 * frameBytes
         val record = AudioRecord(audioSource.source, sampleRate.value, channelMask, encoding,
-            max(AudioRecord.getMinBufferSize(sampleRate.value, channelMask, encoding), packetBytes * 4))
+            max((AudioRecord.getMinBufferSize(sampleRate.value, channelMask, encoding) + frameBytes - 1) / frameBytes * frameBytes, packetBytes * 4))
         try {
             record.startRecording()
             var sequence = 0

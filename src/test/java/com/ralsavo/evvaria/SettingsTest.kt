@@ -112,7 +112,7 @@ class SettingsTest : AppTest() {
             viewModel.setIp("127.0.0.1")
             viewModel.setPort(receiver.port.toString())
             openSettings()
-            scrollTo("16000 Hz").performClick().assertIsSelected()
+            scrollTo("44100 Hz").performClick().assertIsSelected()
             scrollTo("Noise suppression").performClick()
             scrollTo("RNNoise").performClick()
             waitFor { viewModel.streamController.streamState.value.nsType == NsType.RNNoise }
@@ -130,12 +130,12 @@ class SettingsTest : AppTest() {
             waitFor { rule.onAllNodes(filled).fetchSemanticsNodes().isNotEmpty() }
             viewModel.stopStream()
             val rate = RandomAccessFile(wav, "r").use { it.seek(24); Integer.reverseBytes(it.readInt()) }
-            assertEquals(16000, rate)
+            assertEquals(44100, rate)
         } finally {
             receiver.stop()
         }
         val kept = stateAfterRecreate().streamController.streamState.value
-        assertEquals(SampleRate.Rate16000, kept.sampleRate)
+        assertEquals(SampleRate.Rate44100, kept.sampleRate)
         assertEquals(NsType.RNNoise, kept.nsType)
         assertEquals("Camcorder", kept.androidAudioSourceName)
         assertTrue(kept.nsEnabled && kept.monitoringEnabled && kept.equalizerConfig.enabled)
