@@ -65,9 +65,9 @@ class PluginDataChannelImpl(
                 DataChannelMode.Udp -> {
                     val socket = udpSocket
                     if (socket != null && !socket.isClosed) {
-                        // Each datagram resolves the configured remote host and port, not the
-                        // address given to connect.
-                        val packet = DatagramPacket(
+                        // A connected socket sends to the address given to connect; otherwise each
+                        // datagram resolves the configured remote host and port.
+                        val packet = if (socket.isConnected) DatagramPacket(data, data.size) else DatagramPacket(
                             data,
                             data.size,
                             InetAddress.getByName(this@PluginDataChannelImpl.config.remoteHost),

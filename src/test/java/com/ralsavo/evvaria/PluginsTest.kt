@@ -10,7 +10,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
+import com.ralsavo.evvaria.plugin.DataChannelConfig
+import com.ralsavo.evvaria.plugin.DataChannelMode
 import java.io.File
+import java.net.DatagramPacket
+import java.net.DatagramSocket
 import java.net.ServerSocket
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -100,6 +104,16 @@ class PluginsTest : AppTest() {
                     assertEquals("pong", String(withTimeout(30_000) { channel.receive().first() }))
                 }
             }
+        }
+
+        // A UDP channel sends to the address given to connect.
+        DatagramSocket(0).use { peer ->
+            peer.soTimeout = 30_000
+            val udp = host.createChannel("hello-udp", DataChannelConfig(DataChannelMode.Udp))!!
+            runBlocking { udp.connect("127.0.0.1", peer.localPort).getOrThrow(); udp.send("ping".toByteArray()).getOrThrow() }
+            val packet = DatagramPacket(ByteArray(4), 4).also { peer.receive(it) }
+            assertEquals("ping", String(packet.data))
+            host.closeChannel("hello-udp")
         }
 
         rule.onNodeWithContentDescription("Close").performClick()
