@@ -260,7 +260,7 @@ public final class TaggedValueHolder implements InstantParser, DiffCallback {
                     do {
                         long parseNumber;
                         // The two arc flags are single characters and may be written without separators
-                        if (isArc && 3 <= count && count < 5) {
+                        if (isArc && 3 <= count % 7 && count % 7 < 5) {
                             parseNumber = PathNumberParser.parseNumber(next, Math.min(next + 1, length), str);
                         } else {
                             parseNumber = PathNumberParser.parseNumber(next, length, str);
