@@ -39,6 +39,9 @@ class PluginLoader(@JvmField val registry: PluginRegistry) {
             .getOrNull() ?: throw IllegalArgumentException("${file.name} is not a plugin: it has no $MANIFEST")
         val manifest = json.decodeFromString(PluginManifest.serializer(), text)
         require(PluginPlatform.Android in manifest.platforms) { "${manifest.name} is not made for Android" }
+        require(manifest.id.isNotEmpty() && manifest.id != "." && manifest.id != ".." && File(manifest.id).name == manifest.id) {
+            "${file.name} has an invalid plugin id: ${manifest.id}"
+        }
         unload(manifest.id)
         val dir = File(registry.directory, manifest.id)
         dir.deleteRecursively()

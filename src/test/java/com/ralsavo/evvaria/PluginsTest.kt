@@ -24,6 +24,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -138,5 +139,11 @@ class PluginsTest : AppTest() {
         waitFor { shows("Plugin import failed: Desk is not made for Android") }
         rule.onNodeWithText("No plugins installed").assertExists()
         assertEquals(0, pluginDir.list()?.size ?: 0)
+
+        // A plugin without an id is refused before the plugin folder is touched.
+        File(pluginDir, "kept").mkdirs()
+        import(zip("noid.jar", "manifest.json", """{"id": "", "name": "No id", "version": "1", "mainClass": "a.A", "platforms": ["Android"]}"""))
+        waitFor { shows("Plugin import failed: noid.jar has an invalid plugin id: ") }
+        assertTrue(File(pluginDir, "kept").exists())
     }
 }
