@@ -115,7 +115,7 @@ class AudioEngine {
             val job = SupervisorJob()
             session = job
             CoroutineScope(Dispatchers.IO + job).apply {
-                launch { SocketWriterLoop(messages, streamMode, network, this@AudioEngine, holder).run(); fail(null) }
+                launch { SocketWriterLoop(messages, streamMode, network, this@AudioEngine, holder).run(); if (currentCoroutineContextActive()) fail(null) }
                 launch { readMessages(incoming, messages) }
                 if (handshake) messages.send(MessageWrapper(connect = ConnectMessage()))
                 if (muted) messages.send(MessageWrapper(mute = MuteMessage(true)))
@@ -182,7 +182,7 @@ class AudioEngine {
         socket.connect()
         closeables += socket
         val out = ByteChannel()
-        scope.launch { out.copyTo(socket.outputStream) }
+        scope.launch { runCatching { out.copyTo(socket.outputStream) } }
         holder.writeChannel = out
         return socket.inputStream.toByteReadChannel()
     }
@@ -196,7 +196,7 @@ class AudioEngine {
                 message.ping?.let { messages.send(MessageWrapper(pong = PongMessage(it.timestamp))) }
             }
         } catch (e: Exception) {
-            if (running) fail(e)
+            if (running && currentCoroutineContextActive()) fail(e)
         }
     }
 
