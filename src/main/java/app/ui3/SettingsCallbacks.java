@@ -52,7 +52,7 @@ public final class SettingsCallbacks implements i3.c_2 {
             do {
                current = configState.getValue();
                config = (AppConfig)current;
-            } while(!configState.h(current, AppConfig.copy$default(config, null, null, null, null, null, null, false, null, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0.0F, 0.0F, false, 0, false, 0.0F, 0.0F, 0.0F, null, null, null, 0, null, 0L, false, false, null, false, null, false, false, false, false, null, false, false, null, false, false, null, null, false, false, false, null, null, false, null, null, null, 0.0F, 0L, 0L, null, null, null, false, null, false, message, null, 0, -1, -1, 14335)));
+            } while(!configState.h(current, AppConfig.copy$default(config, null, null, null, null, null, null, false, null, null, null, false, false, false, null, false, null, false, false, null, false, 0, 0.0F, 0.0F, false, 0, false, 0.0F, 0.0F, 0.0F, null, null, null, 0, null, 0L, false, false, null, false, null, false, false, false, false, null, false, false, null, false, false, null, null, false, false, false, null, null, false, null, null, null, 0.0F, 0L, 0L, null, null, null, false, null, false, message, null, 0, -1, -1, 14271)));
 
             return T2.E_2.a;
          }
