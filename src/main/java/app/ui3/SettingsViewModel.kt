@@ -99,6 +99,7 @@ class SettingsViewModel : ViewModel() {
         autoStart = prefs.getBoolean("auto_start", false),
         enableStreamingNotification = prefs.getBoolean("enable_streaming_notification", true),
         keepScreenOn = prefs.getBoolean("keep_screen_on", false),
+        closeToTray = prefs.getBoolean("close_to_tray", true),
         closeAction = enumOr(prefs.getString("close_action", ""), PromptMode.Prompt),
         autoCheckUpdate = prefs.getBoolean("auto_check_update", true),
         useMirrorDownload = prefs.getBoolean("use_mirror_download", false),
