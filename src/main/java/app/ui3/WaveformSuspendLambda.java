@@ -25,7 +25,7 @@ public final class WaveformSuspendLambda extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        WaveformSuspendLambda lambda = (WaveformSuspendLambda) create((Continuation) obj2, coroutineScope);
+        WaveformSuspendLambda lambda = (WaveformSuspendLambda) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body runs to completion inside invoke, so the caller always gets Unit and never the
         // suspended marker.
@@ -34,7 +34,7 @@ public final class WaveformSuspendLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a fresh instance that captures the same two values.
         return new WaveformSuspendLambda(this.duration, this.samples, continuation);
     }
