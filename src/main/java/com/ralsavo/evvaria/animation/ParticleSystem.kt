@@ -49,7 +49,7 @@ class ParticleSystem(
                     x = newX,
                     y = newY,
                     life = newLife,
-                    alpha = particle.alpha * newLife
+                    alpha = particle.alpha * newLife / particle.life
                 )
             }
         }.toMutableList()
