@@ -21,14 +21,14 @@ public final class ScrollFlingContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScrollFlingContinuation(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
         // Each invoke builds a new instance bound to the given completion.
-        return ((ScrollFlingContinuation) create((Continuation) completion, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ScrollFlingContinuation) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

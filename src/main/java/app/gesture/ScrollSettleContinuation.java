@@ -21,14 +21,14 @@ public final class ScrollSettleContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScrollSettleContinuation(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
         // Each invoke builds a new instance bound to the given completion.
-        return ((ScrollSettleContinuation) create((Continuation) completion, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ScrollSettleContinuation) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,14 +21,14 @@ public final class ScrollStopContinuation extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScrollStopContinuation(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
         // Each invoke builds a new instance bound to the given completion.
-        return ((ScrollStopContinuation) create((Continuation) completion, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ScrollStopContinuation) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
