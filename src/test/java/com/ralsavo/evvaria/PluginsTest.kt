@@ -10,7 +10,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
+import com.ralsavo.evvaria.plugin.DataChannelConfig
+import com.ralsavo.evvaria.plugin.DataChannelMode
 import java.io.File
+import java.net.DatagramPacket
+import java.net.DatagramSocket
 import java.net.ServerSocket
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -20,6 +24,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -102,6 +107,16 @@ class PluginsTest : AppTest() {
             }
         }
 
+        // A UDP channel sends to the address given to connect.
+        DatagramSocket(0).use { peer ->
+            peer.soTimeout = 30_000
+            val udp = host.createChannel("hello-udp", DataChannelConfig(DataChannelMode.Udp))!!
+            runBlocking { udp.connect("127.0.0.1", peer.localPort).getOrThrow(); udp.send("ping".toByteArray()).getOrThrow() }
+            val packet = DatagramPacket(ByteArray(4), 4).also { peer.receive(it) }
+            assertEquals("ping", String(packet.data))
+            host.closeChannel("hello-udp")
+        }
+
         rule.onNodeWithContentDescription("Close").performClick()
         rule.onNodeWithContentDescription("Plugins").performClick()
         rule.onNodeWithText("Delete plugin").performClick()
@@ -124,5 +139,11 @@ class PluginsTest : AppTest() {
         waitFor { shows("Plugin import failed: Desk is not made for Android") }
         rule.onNodeWithText("No plugins installed").assertExists()
         assertEquals(0, pluginDir.list()?.size ?: 0)
+
+        // A plugin without an id is refused before the plugin folder is touched.
+        File(pluginDir, "kept").mkdirs()
+        import(zip("noid.jar", "manifest.json", """{"id": "", "name": "No id", "version": "1", "mainClass": "a.A", "platforms": ["Android"]}"""))
+        waitFor { shows("Plugin import failed: noid.jar has an invalid plugin id: ") }
+        assertTrue(File(pluginDir, "kept").exists())
     }
 }
