@@ -83,8 +83,8 @@ class AudioEngine {
     var sampleFormat = SampleFormat.PCM_16BIT
 
     /** The UDP socket and the computer's UDP address, both set while audio goes over UDP. */
-    var remoteA: BoundDatagramSocket? = null
-    var remoteB: InetSocketAddress? = null
+    var udpSocket: BoundDatagramSocket? = null
+    var udpAddress: InetSocketAddress? = null
     val codec = MessageCodec
 
     @Volatile private var muted = false
@@ -159,7 +159,7 @@ class AudioEngine {
     suspend fun sendPacket(message: MessageWrapper) {
         val bytes = codec.encode(MessageWrapper.serializer(), message)
         val packet = Buffer().apply { write(frame(bytes)) }
-        remoteA?.send(Datagram(packet, remoteB ?: return))
+        udpSocket?.send(Datagram(packet, udpAddress ?: return))
     }
 
     private suspend fun connectTcp(target: String, port: Int, network: NetworkType, streamMode: StreamMode, holder: SocketHolder): ByteReadChannel {
@@ -169,8 +169,8 @@ class AudioEngine {
         closeables += socket
         holder.writeChannel = socket.openWriteChannel(autoFlush = false)
         if (streamMode == StreamMode.Both && network == NetworkType.Wifi) {
-            remoteA = aSocket(selector).udp().bind().also { closeables += it }
-            remoteB = InetSocketAddress(target, app.util.PortUtils.companionPort(port))
+            udpSocket = aSocket(selector).udp().bind().also { closeables += it }
+            udpAddress = InetSocketAddress(target, app.util.PortUtils.companionPort(port))
         }
         return socket.openReadChannel()
     }
@@ -269,8 +269,8 @@ class AudioEngine {
         queue = null
         closeables.asReversed().forEach { runCatching { it.close() } }
         closeables.clear()
-        remoteA = null
-        remoteB = null
+        udpSocket = null
+        udpAddress = null
     }
 
     private companion object {

@@ -17,9 +17,9 @@ class SocketWriterLoop(
     AppLogger.logDebug("AudioEngine", "Writer loop started")
     for (inputData in queue) {
       try {
-        // A message goes over the socket unless it is filtered and both remote addresses are
+        // A message goes over the socket unless it is filtered and the UDP socket and address are
         // known; filtered messages only leave through sendPacket.
-        val send = !isFiltered(inputData) || session.remoteA == null || session.remoteB == null
+        val send = !isFiltered(inputData) || session.udpSocket == null || session.udpAddress == null
 
         if (send) {
           // A null or closed channel silently drops the message rather than ending the loop.
