@@ -72,14 +72,14 @@ public final class AifadianDataSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazies = AifadianData.childSerializers;
-        Object[] os = new KSerializer[5];
+        Object[] serializers = new KSerializer[5];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        os[0] = intSerializer;
-        os[1] = intSerializer;
-        os[2] = intSerializer;
-        os[3] = intSerializer;
-        os[4] = lazies[4].getValue();
-        return (KSerializer[]) os;
+        serializers[0] = intSerializer;
+        serializers[1] = intSerializer;
+        serializers[2] = intSerializer;
+        serializers[3] = intSerializer;
+        serializers[4] = lazies[4].getValue();
+        return (KSerializer[]) serializers;
     }
 
     @Override

@@ -11,25 +11,25 @@ public final class AifadianPlan {
     public static final AifadianPlanCompanion Companion = new AifadianPlanCompanion();
     public final String name;
 
-    public AifadianPlan(String str, int i) {
+    public AifadianPlan(String name, int seen) {
         // When bit 0 of the presence mask is clear the name was absent, and it defaults to an
         // empty string.
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.name = "";
         } else {
-            this.name = str;
+            this.name = name;
         }
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AifadianPlan)) {
+        if (!(other instanceof AifadianPlan)) {
             return false;
         }
-        return Intrinsics.areEqual(this.name, ((AifadianPlan) obj).name);
+        return Intrinsics.areEqual(this.name, ((AifadianPlan) other).name);
     }
 
     @Override

@@ -31,15 +31,15 @@ public final class AifadianRequest {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AifadianRequest)) {
+        if (!(other instanceof AifadianRequest)) {
             return false;
         }
-        AifadianRequest aifadianRequest = (AifadianRequest) obj;
-        return Intrinsics.areEqual(this.userId, aifadianRequest.userId) && Intrinsics.areEqual(this.params, aifadianRequest.params) && this.timestamp == aifadianRequest.timestamp && Intrinsics.areEqual(this.sign, aifadianRequest.sign);
+        AifadianRequest request = (AifadianRequest) other;
+        return Intrinsics.areEqual(this.userId, request.userId) && Intrinsics.areEqual(this.params, request.params) && this.timestamp == request.timestamp && Intrinsics.areEqual(this.sign, request.sign);
     }
 
     @Override

@@ -36,19 +36,19 @@ public final class AifadianResponse {
         }
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AifadianResponse)) {
+        if (!(other instanceof AifadianResponse)) {
             return false;
         }
-        AifadianResponse other = (AifadianResponse) obj;
-        if (this.errorCode != other.errorCode) {
+        AifadianResponse response = (AifadianResponse) other;
+        if (this.errorCode != response.errorCode) {
             return false;
         }
         String message = this.errorMessage;
-        String otherMessage = other.errorMessage;
+        String otherMessage = response.errorMessage;
         if (message == null) {
             if (otherMessage != null) {
                 return false;
@@ -57,7 +57,7 @@ public final class AifadianResponse {
             return false;
         }
         AifadianData ownData = this.data;
-        AifadianData otherData = other.data;
+        AifadianData otherData = response.data;
         return ownData == null ? otherData == null : ownData.equals(otherData);
     }
 

@@ -20,11 +20,11 @@ public final class AifadianUserSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        AifadianUserSerializer aifadianUserSerializer = new AifadianUserSerializer();
-        instance = aifadianUserSerializer;
+        AifadianUserSerializer serializer = new AifadianUserSerializer();
+        instance = serializer;
         // The element order here fixes the indices 0, 1 and 2 used by both serialize and
         // deserialize, so reordering these lines changes the wire mapping.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.ralsavo.evvaria.AifadianUser", aifadianUserSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.ralsavo.evvaria.AifadianUser", serializer, 3);
         generatedDescriptor.addElement("user_id", true);
         generatedDescriptor.addElement("name", true);
         generatedDescriptor.addElement("avatar", true);
@@ -38,22 +38,19 @@ public final class AifadianUserSerializer implements GeneratedSerializer {
         String avatar = value.avatar;
         String name = value.name;
         String userId = value.userId;
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // empty strings are defaults and are only written when defaults are encoded
-        boolean writeUserId = beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(userId, "");
-        if (writeUserId) {
-            beginStructure.encodeStringElement(descriptor2, 0, userId);
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(userId, "")) {
+            output.encodeStringElement(desc, 0, userId);
         }
-        boolean writeName = beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(name, "");
-        if (writeName) {
-            beginStructure.encodeStringElement(descriptor2, 1, name);
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(name, "")) {
+            output.encodeStringElement(desc, 1, name);
         }
-        boolean writeAvatar = beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(avatar, "");
-        if (writeAvatar) {
-            beginStructure.encodeStringElement(descriptor2, 2, avatar);
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(avatar, "")) {
+            output.encodeStringElement(desc, 2, avatar);
         }
-        beginStructure.endStructure(descriptor2);
+        output.endStructure(desc);
     }
 
     @Override
@@ -64,8 +61,8 @@ public final class AifadianUserSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean reading = true;
         // Bits 1, 2 and 4 record which of user_id, name and avatar appeared, so the constructor
         // can apply defaults to absent fields rather than keeping the nulls.
@@ -74,26 +71,26 @@ public final class AifadianUserSerializer implements GeneratedSerializer {
         String name = null;
         String avatar = null;
         while (reading) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            int index = input.decodeElementIndex(desc);
             // -1 marks the end of the structure; any index past 2 throws an UnknownFieldException,
             // whereas an unread field leaves its bit clear.
-            if (decodeElementIndex == -1) {
+            if (index == -1) {
                 reading = false;
-            } else if (decodeElementIndex == 0) {
-                userId = beginStructure.decodeStringElement(descriptor2, 0);
+            } else if (index == 0) {
+                userId = input.decodeStringElement(desc, 0);
                 seenMask |= 1;
-            } else if (decodeElementIndex == 1) {
-                name = beginStructure.decodeStringElement(descriptor2, 1);
+            } else if (index == 1) {
+                name = input.decodeStringElement(desc, 1);
                 seenMask |= 2;
             } else {
-                if (decodeElementIndex != 2) {
-                    throw new UnknownFieldException(decodeElementIndex);
+                if (index != 2) {
+                    throw new UnknownFieldException(index);
                 }
-                avatar = beginStructure.decodeStringElement(descriptor2, 2);
+                avatar = input.decodeStringElement(desc, 2);
                 seenMask |= 4;
             }
         }
-        beginStructure.endStructure(descriptor2);
+        input.endStructure(desc);
         return new AifadianUser(seenMask, userId, name, avatar);
     }
 

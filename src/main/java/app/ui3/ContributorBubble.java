@@ -17,8 +17,8 @@ public final class ContributorBubble {
     public final float size;
     public final MutableState state;
 
-    public ContributorBubble(GitHubContributor gitHubContributor, float size, float floatPhase, float floatAmpX, float floatAmpY, float floatSpeedX, float floatSpeedY) {
-        this.contributor = gitHubContributor;
+    public ContributorBubble(GitHubContributor contributor, float size, float floatPhase, float floatAmpX, float floatAmpY, float floatSpeedX, float floatSpeedY) {
+        this.contributor = contributor;
         this.size = size;
         this.floatPhase = floatPhase;
         this.floatAmpX = floatAmpX;
@@ -30,17 +30,17 @@ public final class ContributorBubble {
         this.state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ContributorBubble)) {
+        if (!(other instanceof ContributorBubble)) {
             return false;
         }
-        ContributorBubble contributorBubble = (ContributorBubble) obj;
+        ContributorBubble bubble = (ContributorBubble) other;
         // Float.compare treats NaN as equal to itself and tells 0.0 from -0.0, which keeps equals
         // in line with hashCode.
-        if (!Intrinsics.areEqual(this.contributor, contributorBubble.contributor) || Float.compare(this.size, contributorBubble.size) != 0 || Float.compare(this.floatPhase, contributorBubble.floatPhase) != 0 || Float.compare(this.floatAmpX, contributorBubble.floatAmpX) != 0 || Float.compare(this.floatAmpY, contributorBubble.floatAmpY) != 0 || Float.compare(this.floatSpeedX, contributorBubble.floatSpeedX) != 0 || Float.compare(this.floatSpeedY, contributorBubble.floatSpeedY) != 0) {
+        if (!Intrinsics.areEqual(this.contributor, bubble.contributor) || Float.compare(this.size, bubble.size) != 0 || Float.compare(this.floatPhase, bubble.floatPhase) != 0 || Float.compare(this.floatAmpX, bubble.floatAmpX) != 0 || Float.compare(this.floatAmpY, bubble.floatAmpY) != 0 || Float.compare(this.floatSpeedX, bubble.floatSpeedX) != 0 || Float.compare(this.floatSpeedY, bubble.floatSpeedY) != 0) {
             return false;
         }
         return true;

@@ -37,15 +37,15 @@ public final class GitHubAsset {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof GitHubAsset)) {
+        if (!(other instanceof GitHubAsset)) {
             return false;
         }
-        GitHubAsset gitHubAsset = (GitHubAsset) obj;
-        return Intrinsics.areEqual(this.name, gitHubAsset.name) && Intrinsics.areEqual(this.browserDownloadUrl, gitHubAsset.browserDownloadUrl) && this.size == gitHubAsset.size && Intrinsics.areEqual(this.contentType, gitHubAsset.contentType);
+        GitHubAsset asset = (GitHubAsset) other;
+        return Intrinsics.areEqual(this.name, asset.name) && Intrinsics.areEqual(this.browserDownloadUrl, asset.browserDownloadUrl) && this.size == asset.size && Intrinsics.areEqual(this.contentType, asset.contentType);
     }
 
     @Override

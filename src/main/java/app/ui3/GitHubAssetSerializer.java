@@ -21,9 +21,8 @@ public final class GitHubAssetSerializer implements GeneratedSerializer {
         GitHubAsset value = (GitHubAsset) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        String name = value.name;
         String contentType = value.contentType;
-        output.encodeStringElement(desc, 0, name);
+        output.encodeStringElement(desc, 0, value.name);
         output.encodeStringElement(desc, 1, value.browserDownloadUrl);
         output.encodeLongElement(desc, 2, value.size);
         // content_type is optional and only written when it differs from the default.

@@ -64,21 +64,21 @@ public final class GitHubContributor {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
-        } else if (!(obj instanceof GitHubContributor)) {
+        } else if (!(other instanceof GitHubContributor)) {
             return false;
         } else {
-            GitHubContributor other = (GitHubContributor) obj;
-            if (!Intrinsics.areEqual(this.login, other.login)) {
+            GitHubContributor contributor = (GitHubContributor) other;
+            if (!Intrinsics.areEqual(this.login, contributor.login)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.avatarUrl, other.avatarUrl)) {
+            } else if (!Intrinsics.areEqual(this.avatarUrl, contributor.avatarUrl)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.htmlUrl, other.htmlUrl)) {
+            } else if (!Intrinsics.areEqual(this.htmlUrl, contributor.htmlUrl)) {
                 return false;
             } else {
-                return this.contributions == other.contributions;
+                return this.contributions == contributor.contributions;
             }
         }
     }

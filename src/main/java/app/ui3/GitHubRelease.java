@@ -25,59 +25,58 @@ public final class GitHubRelease {
     public final String tagName;
 
     static {
-        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only the fourth property, assets, needs a lazily built child serializer; the other three
         // slots stay null.
-        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(lazyThreadSafetyMode, () -> BuiltinSerializersKt.ListSerializer(GitHubAssetSerializer.INSTANCE))};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(GitHubAssetSerializer.INSTANCE))};
     }
 
-    public GitHubRelease(int i, String str, String str2, String str3, List list) {
+    public GitHubRelease(int seen0, String tagName, String htmlUrl, String body, List assets) {
         // Bits 0-2 mark tagName, htmlUrl and body as required; a mask like 5 lacks htmlUrl and
         // reports the missing fields, never returning.
-        if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, GitHubReleaseSerializer.INSTANCE.getDescriptor());
+        if (7 != (seen0 & 7)) {
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, GitHubReleaseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.tagName = str;
-        this.htmlUrl = str2;
-        this.body = str3;
+        this.tagName = tagName;
+        this.htmlUrl = htmlUrl;
+        this.body = body;
         // Bit 3 marks assets as present; when absent it defaults to an empty list rather than
         // null.
-        if ((i & 8) == 0) {
+        if ((seen0 & 8) == 0) {
             this.assets = EmptyList.INSTANCE;
         } else {
-            this.assets = list;
+            this.assets = assets;
         }
     }
 
     /**
      * Builds a release with a fixed body text and no assets.
      */
-    public GitHubRelease(String str, String str2) {
-        this.tagName = str;
-        this.htmlUrl = str2;
+    public GitHubRelease(String tagName, String htmlUrl) {
+        this.tagName = tagName;
+        this.htmlUrl = htmlUrl;
         this.body = "New version released";
         this.assets = EmptyList.INSTANCE;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof GitHubRelease)) {
+        if (!(other instanceof GitHubRelease)) {
             return false;
         }
-        GitHubRelease gitHubRelease = (GitHubRelease) obj;
-        if (!Intrinsics.areEqual(this.tagName, gitHubRelease.tagName)) {
+        GitHubRelease release = (GitHubRelease) other;
+        if (!Intrinsics.areEqual(this.tagName, release.tagName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.htmlUrl, gitHubRelease.htmlUrl)) {
+        if (!Intrinsics.areEqual(this.htmlUrl, release.htmlUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.body, gitHubRelease.body)) {
+        if (!Intrinsics.areEqual(this.body, release.body)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.assets, gitHubRelease.assets)) {
+        if (!Intrinsics.areEqual(this.assets, release.assets)) {
             return false;
         }
         return true;
@@ -86,16 +85,16 @@ public final class GitHubRelease {
     public final int hashCode() {
         // Combines fields with multiplier 31 in declaration order, matching the fields equals
         // compares.
-        int c = ((this.tagName.hashCode() * 31 + this.htmlUrl.hashCode()) * 31 + this.body.hashCode()) * 31;
-        return this.assets.hashCode() + c;
+        int combined = ((this.tagName.hashCode() * 31 + this.htmlUrl.hashCode()) * 31 + this.body.hashCode()) * 31;
+        return this.assets.hashCode() + combined;
     }
 
     public final String toString() {
-        StringBuilder sbS = new StringBuilder("GitHubRelease(tagName=").append(this.tagName).append(", htmlUrl=").append(this.htmlUrl).append(", body=");
-        sbS.append(this.body);
-        sbS.append(", assets=");
-        sbS.append(this.assets);
-        sbS.append(")");
-        return sbS.toString();
+        StringBuilder builder = new StringBuilder("GitHubRelease(tagName=").append(this.tagName).append(", htmlUrl=").append(this.htmlUrl).append(", body=");
+        builder.append(this.body);
+        builder.append(", assets=");
+        builder.append(this.assets);
+        builder.append(")");
+        return builder.toString();
     }
 }

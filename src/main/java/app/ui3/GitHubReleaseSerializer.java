@@ -57,8 +57,7 @@ public final class GitHubReleaseSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] childSerializers() {
       Lazy[] serializers = GitHubRelease.childSerializers;
-      KSerializer[] result = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[3].getValue()};
-      return result;
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[3].getValue()};
    }
 
    @Override

@@ -8,22 +8,22 @@ import kotlin.comparisons.ComparisonsKt;
  */
 public final class SortKeyComparator implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         Integer secondKey;
         Integer firstKey;
-        AifadianSponsor sponsor = (AifadianSponsor) obj2;
-        int secondPayTime = sponsor.firstPayTime;
+        AifadianSponsor secondSponsor = (AifadianSponsor) second;
+        int secondPayTime = secondSponsor.firstPayTime;
         if (secondPayTime > 0) {
             secondKey = Integer.valueOf(secondPayTime);
         } else {
-            secondKey = Integer.valueOf(sponsor.createTime);
+            secondKey = Integer.valueOf(secondSponsor.createTime);
         }
-        AifadianSponsor sponsor2 = (AifadianSponsor) obj;
-        int firstPayTime = sponsor2.firstPayTime;
+        AifadianSponsor firstSponsor = (AifadianSponsor) first;
+        int firstPayTime = firstSponsor.firstPayTime;
         if (firstPayTime > 0) {
             firstKey = Integer.valueOf(firstPayTime);
         } else {
-            firstKey = Integer.valueOf(sponsor2.createTime);
+            firstKey = Integer.valueOf(firstSponsor.createTime);
         }
         // The arguments are swapped, second before first, which gives descending order.
         return ComparisonsKt.compareValues(secondKey, firstKey);
