@@ -53,9 +53,9 @@ public final class AudioPacketMessageOrdered {
         if (!(obj instanceof AudioPacketMessageOrdered)) {
             return false;
         }
-        AudioPacketMessageOrdered audioPacketMessageOrdered = (AudioPacketMessageOrdered) obj;
+        AudioPacketMessageOrdered other = (AudioPacketMessageOrdered) obj;
         // The fecBuffer arrays are compared with areEqual, not element by element.
-        return this.sequenceNumber == audioPacketMessageOrdered.sequenceNumber && Intrinsics.areEqual(this.audioPacket, audioPacketMessageOrdered.audioPacket) && this.timestamp == audioPacketMessageOrdered.timestamp && Intrinsics.areEqual(this.fecBuffer, audioPacketMessageOrdered.fecBuffer) && this.fecSequenceNumber == audioPacketMessageOrdered.fecSequenceNumber;
+        return this.sequenceNumber == other.sequenceNumber && Intrinsics.areEqual(this.audioPacket, other.audioPacket) && this.timestamp == other.timestamp && Intrinsics.areEqual(this.fecBuffer, other.fecBuffer) && this.fecSequenceNumber == other.fecSequenceNumber;
     }
 
     @Override

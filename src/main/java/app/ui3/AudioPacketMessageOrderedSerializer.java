@@ -41,18 +41,18 @@ public final class AudioPacketMessageOrderedSerializer implements GeneratedSeria
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
-        AudioPacketMessageOrdered value = (AudioPacketMessageOrdered) obj;
-        Intrinsics.checkNotNullParameter(value, "value");
+    public void serialize(Encoder encoder, Object value) {
+        AudioPacketMessageOrdered message = (AudioPacketMessageOrdered) value;
+        Intrinsics.checkNotNullParameter(message, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        int sequenceNumber = value.sequenceNumber;
-        int fecSequenceNumber = value.fecSequenceNumber;
-        byte[] fecBuffer = value.fecBuffer;
-        long timestamp = value.timestamp;
+        int sequenceNumber = message.sequenceNumber;
+        int fecSequenceNumber = message.fecSequenceNumber;
+        byte[] fecBuffer = message.fecBuffer;
+        long timestamp = message.timestamp;
         // Index 0 and 1 are always written because they are required on decode.
         output.encodeIntElement(desc, 0, sequenceNumber);
-        output.encodeSerializableElement(desc, 1, AudioPacketMessageSerializer.INSTANCE, value.audioPacket);
+        output.encodeSerializableElement(desc, 1, AudioPacketMessageSerializer.INSTANCE, message.audioPacket);
         // Optional fields are skipped while they hold their default value.
         if (output.shouldEncodeElementDefault(desc, 2) || timestamp != 0) {
             output.encodeLongElement(desc, 2, timestamp);
@@ -87,7 +87,7 @@ public final class AudioPacketMessageOrderedSerializer implements GeneratedSeria
         // Zero here is only a placeholder; when bit 16 is unset the constructor replaces it with
         // -1.
         int fecSequenceNumber = 0;
-        AudioPacketMessage audioPacketMessage = null;
+        AudioPacketMessage audioPacket = null;
         byte[] fecBuffer = null;
         while (reading) {
             int index = input.decodeElementIndex(desc);
@@ -111,7 +111,7 @@ public final class AudioPacketMessageOrderedSerializer implements GeneratedSeria
                             seenFields |= 4;
                         }
                     } else {
-                        audioPacketMessage = (AudioPacketMessage) input.decodeSerializableElement(desc, 1, AudioPacketMessageSerializer.INSTANCE, audioPacketMessage);
+                        audioPacket = (AudioPacketMessage) input.decodeSerializableElement(desc, 1, AudioPacketMessageSerializer.INSTANCE, audioPacket);
                         seenFields |= 2;
                     }
                 } else {
@@ -123,7 +123,7 @@ public final class AudioPacketMessageOrderedSerializer implements GeneratedSeria
             }
         }
         input.endStructure(desc);
-        return new AudioPacketMessageOrdered(seenFields, sequenceNumber, audioPacketMessage, timestamp, fecBuffer, fecSequenceNumber);
+        return new AudioPacketMessageOrdered(seenFields, sequenceNumber, audioPacket, timestamp, fecBuffer, fecSequenceNumber);
     }
 
     @Override

@@ -39,16 +39,16 @@ public final class AudioPacketMessageSerializer implements GeneratedSerializer<O
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        AudioPacketMessage audioPacketMessage = (AudioPacketMessage) obj;
-        Intrinsics.checkNotNullParameter(audioPacketMessage, "value");
+    public final void serialize(Encoder encoder, Object value) {
+        AudioPacketMessage message = (AudioPacketMessage) value;
+        Intrinsics.checkNotNullParameter(message, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The elements are written in descriptor order, index 0 to 3.
-        composite.encodeSerializableElement(serialDescriptor, 0, ByteArraySerializer.INSTANCE, audioPacketMessage.buffer);
-        composite.encodeIntElement(serialDescriptor, 1, audioPacketMessage.sampleRate);
-        composite.encodeIntElement(serialDescriptor, 2, audioPacketMessage.channelCount);
-        composite.encodeIntElement(serialDescriptor, 3, audioPacketMessage.audioFormat);
+        composite.encodeSerializableElement(serialDescriptor, 0, ByteArraySerializer.INSTANCE, message.buffer);
+        composite.encodeIntElement(serialDescriptor, 1, message.sampleRate);
+        composite.encodeIntElement(serialDescriptor, 2, message.channelCount);
+        composite.encodeIntElement(serialDescriptor, 3, message.audioFormat);
         composite.endStructure(serialDescriptor);
     }
 

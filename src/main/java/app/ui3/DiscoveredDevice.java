@@ -13,10 +13,10 @@ public final class DiscoveredDevice {
     /**
      * The argument order is port, name, host, which differs from the field order.
      */
-    public DiscoveredDevice(int i, String str, String str2) {
-        this.name = str;
-        this.hostAddress = str2;
-        this.port = i;
+    public DiscoveredDevice(int port, String name, String hostAddress) {
+        this.name = name;
+        this.hostAddress = hostAddress;
+        this.port = port;
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class DiscoveredDevice {
         if (!(obj instanceof DiscoveredDevice)) {
             return false;
         }
-        DiscoveredDevice discoveredDevice = (DiscoveredDevice) obj;
-        return Intrinsics.areEqual(this.name, discoveredDevice.name) && Intrinsics.areEqual(this.hostAddress, discoveredDevice.hostAddress) && this.port == discoveredDevice.port;
+        DiscoveredDevice other = (DiscoveredDevice) obj;
+        return Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.hostAddress, other.hostAddress) && this.port == other.port;
     }
 
     @Override
@@ -39,11 +39,8 @@ public final class DiscoveredDevice {
 
     @Override
     public final String toString() {
-        String str = this.name;
-        String str2 = this.hostAddress;
-        int i = this.port;
-        StringBuilder builder = new StringBuilder("DiscoveredDevice(name=").append(str).append(", hostAddress=").append(str2).append(", port=");
-        builder.append(i);
+        StringBuilder builder = new StringBuilder("DiscoveredDevice(name=").append(this.name).append(", hostAddress=").append(this.hostAddress).append(", port=");
+        builder.append(this.port);
         builder.append(")");
         return builder.toString();
     }

@@ -30,29 +30,29 @@ public final class PingMessageSerializer implements GeneratedSerializer<Object> 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        int decodeElementIndex;
+        int index;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        beginStructure.getClass();
-        // Bit 0 of i records whether timestamp was seen; PingMessage receives the mask with the
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        composite.getClass();
+        // Bit 0 of seen records whether timestamp was seen; PingMessage receives the mask with the
         // value.
-        int i = 0;
-        long j = 0;
+        int seen = 0;
+        long timestamp = 0;
         while (true) {
-            decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            index = composite.decodeElementIndex(serialDescriptor);
             // -1 means the decoder has no more elements.
-            if (decodeElementIndex == -1) {
+            if (index == -1) {
                 break;
-            } else if (decodeElementIndex == 0) {
-                j = beginStructure.decodeLongElement(serialDescriptor, 0);
-                i |= 1;
+            } else if (index == 0) {
+                timestamp = composite.decodeLongElement(serialDescriptor, 0);
+                seen |= 1;
             } else {
                 // Any index other than 0 is unknown to this descriptor and is rejected.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
-        return new PingMessage(i, j);
+        composite.endStructure(serialDescriptor);
+        return new PingMessage(seen, timestamp);
     }
 
     @Override
@@ -61,13 +61,13 @@ public final class PingMessageSerializer implements GeneratedSerializer<Object> 
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        PingMessage pingMessage = (PingMessage) obj;
-        Intrinsics.checkNotNullParameter(pingMessage, "value");
+    public final void serialize(Encoder encoder, Object value) {
+        PingMessage message = (PingMessage) value;
+        Intrinsics.checkNotNullParameter(message, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeLongElement(serialDescriptor, 0, pingMessage.timestamp);
-        beginStructure.endStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeLongElement(serialDescriptor, 0, message.timestamp);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

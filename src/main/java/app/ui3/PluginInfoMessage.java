@@ -14,16 +14,16 @@ public final class PluginInfoMessage {
     public final String name;
     public final String version;
 
-    public PluginInfoMessage(int i, String str, String str2, String str3) {
+    public PluginInfoMessage(int seenFields, String id, String name, String version) {
         // The low three bits mark which of the three fields were present; if any is missing a
         // MissingFieldException is thrown and the throw null after it is never reached.
-        if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, PluginInfoMessageSerializer.instance.getDescriptor());
+        if (7 != (seenFields & 7)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, PluginInfoMessageSerializer.instance.getDescriptor());
             throw null;
         }
-        this.id = str;
-        this.name = str2;
-        this.version = str3;
+        this.id = id;
+        this.name = name;
+        this.version = version;
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class PluginInfoMessage {
         if (!(obj instanceof PluginInfoMessage)) {
             return false;
         }
-        PluginInfoMessage pluginInfoMessage = (PluginInfoMessage) obj;
-        return Intrinsics.areEqual(this.id, pluginInfoMessage.id) && Intrinsics.areEqual(this.name, pluginInfoMessage.name) && Intrinsics.areEqual(this.version, pluginInfoMessage.version);
+        PluginInfoMessage other = (PluginInfoMessage) obj;
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.version, other.version);
     }
 
     @Override
@@ -46,8 +46,6 @@ public final class PluginInfoMessage {
 
     @Override
     public final String toString() {
-        String str = this.id;
-        String str2 = this.name;
-        return "PluginInfoMessage(id=" + str + ", name=" + str2 + ", version=" + this.version + ")";
+        return "PluginInfoMessage(id=" + this.id + ", name=" + this.name + ", version=" + this.version + ")";
     }
 }

@@ -29,14 +29,14 @@ public final class PluginInfoMessageSerializer implements GeneratedSerializer<Ob
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        PluginInfoMessage value = (PluginInfoMessage) obj;
-        Intrinsics.checkNotNullParameter(value, "value");
+    public final void serialize(Encoder encoder, Object value) {
+        PluginInfoMessage message = (PluginInfoMessage) value;
+        Intrinsics.checkNotNullParameter(message, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        output.encodeStringElement(desc, 0, value.id);
-        output.encodeStringElement(desc, 1, value.name);
-        output.encodeStringElement(desc, 2, value.version);
+        output.encodeStringElement(desc, 0, message.id);
+        output.encodeStringElement(desc, 1, message.name);
+        output.encodeStringElement(desc, 2, message.version);
         output.endStructure(desc);
     }
 

@@ -42,35 +42,35 @@ public final class PluginSyncMessageSerializer implements GeneratedSerializer<Ob
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         Lazy[] childSerializers = PluginSyncMessage.childSerializers;
-        compositeDecoderBeginStructure.getClass();
-        List list = null;
+        input.getClass();
+        List plugins = null;
         boolean reading = true;
-        String str = null;
+        String platform = null;
         int seenMask = 0;
         // Reads fields in any order until -1 signals the end; an unknown index throws.
         while (reading) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
-            if (iDecodeElementIndex == -1) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
                 reading = false;
-            } else if (iDecodeElementIndex == 0) {
+            } else if (index == 0) {
                 // Passing the current list lets a repeated field be merged with an earlier value.
-                list = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), list);
+                plugins = (List) input.decodeSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), plugins);
                 // seenMask bit 0 records plugins and bit 1 platform, so the constructor can
                 // default absent fields.
                 seenMask |= 1;
             } else {
-                if (iDecodeElementIndex != 1) {
-                    throw new UnknownFieldException(iDecodeElementIndex);
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
                 }
-                str = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
+                platform = input.decodeStringElement(desc, 1);
                 seenMask |= 2;
             }
         }
-        compositeDecoderBeginStructure.endStructure(descriptor2);
-        return new PluginSyncMessage(seenMask, list, str);
+        input.endStructure(desc);
+        return new PluginSyncMessage(seenMask, plugins, platform);
     }
 
     @Override
@@ -79,21 +79,21 @@ public final class PluginSyncMessageSerializer implements GeneratedSerializer<Ob
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        PluginSyncMessage pluginSyncMessage = (PluginSyncMessage) obj;
-        Intrinsics.checkNotNullParameter(pluginSyncMessage, "value");
+    public final void serialize(Encoder encoder, Object value) {
+        PluginSyncMessage message = (PluginSyncMessage) value;
+        Intrinsics.checkNotNullParameter(message, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = PluginSyncMessage.childSerializers;
         // Fields equal to their defaults, an empty list or empty text, are omitted unless the
         // encoder asks for defaults.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(pluginSyncMessage.plugins, EmptyList.INSTANCE)) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), pluginSyncMessage.plugins);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(message.plugins, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), message.plugins);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(pluginSyncMessage.platform, "")) {
-            compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, pluginSyncMessage.platform);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(message.platform, "")) {
+            output.encodeStringElement(serialDescriptor, 1, message.platform);
         }
         // Ending the structure must follow all field writes.
-        compositeEncoderBeginStructure.endStructure(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -8,13 +8,13 @@ public final class PongMessage {
     public static final PongMessageCompanion Companion = new PongMessageCompanion();
     public final long timestamp;
 
-    public PongMessage(int i4, long j4) {
+    public PongMessage(int seen, long timestamp) {
         // Used by deserialization: bit 0 of the mask must be set, showing the timestamp was read.
-        if (1 == (i4 & 1)) {
-            this.timestamp = j4;
+        if (1 == (seen & 1)) {
+            this.timestamp = timestamp;
         } else {
             // Reports the missing field by throwing; the throw below is never reached.
-            PluginExceptionsKt.throwMissingFieldException(i4, 1, PongMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PongMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -40,7 +40,7 @@ public final class PongMessage {
         return "PongMessage(timestamp=" + this.timestamp + ")";
     }
 
-    public PongMessage(long j4) {
-        this.timestamp = j4;
+    public PongMessage(long timestamp) {
+        this.timestamp = timestamp;
     }
 }

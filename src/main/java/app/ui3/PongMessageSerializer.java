@@ -30,13 +30,13 @@ public final class PongMessageSerializer implements GeneratedSerializer<Object> 
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        PongMessage pongMessage = (PongMessage) obj;
-        Intrinsics.checkNotNullParameter(pongMessage, "value");
+    public final void serialize(Encoder encoder, Object value) {
+        PongMessage message = (PongMessage) value;
+        Intrinsics.checkNotNullParameter(message, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Writes the timestamp as a long at element index 0.
-        composite.encodeLongElement(desc, 0, pongMessage.timestamp);
+        composite.encodeLongElement(desc, 0, message.timestamp);
         composite.endStructure(desc);
     }
 

@@ -8,8 +8,8 @@ import kotlinx.serialization.protobuf.ProtoNumber;
 public final class ProtoNumberImpl implements ProtoNumber {
     public final int number;
 
-    public ProtoNumberImpl(int i) {
-        this.number = i;
+    public ProtoNumberImpl(int number) {
+        this.number = number;
     }
 
     @Override
