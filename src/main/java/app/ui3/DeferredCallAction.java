@@ -12,17 +12,16 @@ public final class DeferredCallAction implements Function0 {
     public final MainViewModel model;
     public final PaletteStyle item;
 
-    public DeferredCallAction(MainViewModel mainViewModel, PaletteStyle paletteStyle, int i) {
-        this.kind = i;
-        this.model = mainViewModel;
-        this.item = paletteStyle;
+    public DeferredCallAction(MainViewModel model, PaletteStyle item, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.item = item;
     }
 
     @Override // functions.Function0
     public final Object invoke() {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             default:
                 this.model.setPaletteStyle(this.item);
                 return unit;

@@ -11,17 +11,16 @@ public final class DeferredRemoveAction implements Function0 {
     public final MainViewModel model;
     public final VisualizerStyle item;
 
-    public DeferredRemoveAction(MainViewModel mainViewModel, VisualizerStyle visualizerStyle, int i) {
-        this.kind = i;
-        this.model = mainViewModel;
-        this.item = visualizerStyle;
+    public DeferredRemoveAction(MainViewModel model, VisualizerStyle item, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.item = item;
     }
 
     @Override // functions.Function0
     public final Object invoke() {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 this.model.setVisualizerStyle(this.item);
                 return unit;

@@ -5,34 +5,34 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler that passes $item to $callback and then closes the menu by setting the expanded
+ * Click handler that passes item to callback and then closes the menu by setting the expanded
  * state to false.
  */
 public final class DismissAction implements Function0 {
-    public final int $r8$classId;
-    public final Function1 $callback;
-    public final androidx.compose.runtime.MutableState $expanded$delegate;
-    public final Object $item;
+    public final int kind;
+    public final Function1 callback;
+    public final androidx.compose.runtime.MutableState expanded;
+    public final Object item;
 
-    public DismissAction(Function1 function1, Object obj, androidx.compose.runtime.MutableState mutableState, int i) {
-        this.$r8$classId = i;
-        this.$callback = function1;
-        this.$item = obj;
-        this.$expanded$delegate = mutableState;
+    public DismissAction(Function1 callback, Object item, androidx.compose.runtime.MutableState expanded, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+        this.expanded = expanded;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // The callback runs before the menu is collapsed, so if it throws, the menu stays
                 // open.
-                this.$callback.invoke(this.$item);
-                this.$expanded$delegate.setValue(Boolean.FALSE);
+                this.callback.invoke(this.item);
+                this.expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                this.$callback.invoke(this.$item);
-                this.$expanded$delegate.setValue(Boolean.FALSE);
+                this.callback.invoke(this.item);
+                this.expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -6,49 +6,49 @@ import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 /**
- * Swaps the effect at index f$0 with its neighbour; id 0 moves it up and every other id moves it
- * down.
+ * Swaps the effect at {@code index} with its neighbour; kind 0 moves it up and every other kind
+ * moves it down.
  */
 public final class MoveItemAction implements Function0 {
-    public final int $r8$classId;
-    public final int f$0;
-    public final androidx.compose.runtime.MutableState f$1;
-    public final MainViewModel listState;
+    public final int kind;
+    public final int index;
+    public final androidx.compose.runtime.MutableState state;
+    public final MainViewModel viewModel;
 
-    public MoveItemAction(int i, MainViewModel mainViewModel, androidx.compose.runtime.MutableState mutableState, int i2) {
-        this.$r8$classId = i2;
-        this.f$0 = i;
-        this.listState = mainViewModel;
-        this.f$1 = mutableState;
+    public MoveItemAction(int index, MainViewModel viewModel, androidx.compose.runtime.MutableState state, int kind) {
+        this.kind = kind;
+        this.index = index;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$r8$classId) {
-            case 0:
+        switch (this.kind) {
+            case 0: {
                 // The chain is copied before the swap, so the current config is never changed in
                 // place.
-                ArrayList mutableList = new ArrayList(((ui.AudioStreamState) this.f$1.getValue()).processingChain);
-                int i = this.f$0;
+                ArrayList chain = new ArrayList(((ui.AudioStreamState) this.state.getValue()).processingChain);
                 // Index 0 has no item above it, so moving it up does nothing and nothing is saved.
-                if (i > 0) {
-                    AudioEffect audioEffect = (AudioEffect) mutableList.get(i);
-                    mutableList.set(i, mutableList.get(i - 1));
-                    mutableList.set(i - 1, audioEffect);
-                    this.listState.setProcessingChain(mutableList);
+                if (index > 0) {
+                    AudioEffect moved = (AudioEffect) chain.get(index);
+                    chain.set(index, chain.get(index - 1));
+                    chain.set(index - 1, moved);
+                    this.viewModel.setProcessingChain(chain);
                 }
                 return Unit.INSTANCE;
-            default:
-                ArrayList mutableList2 = new ArrayList(((ui.AudioStreamState) this.f$1.getValue()).processingChain);
-                int i2 = this.f$0;
+            }
+            default: {
+                ArrayList chain = new ArrayList(((ui.AudioStreamState) this.state.getValue()).processingChain);
                 // The last index has no item below it, so moving it down is a no-op.
-                if (i2 < mutableList2.size() - 1) {
-                    AudioEffect audioEffect2 = (AudioEffect) mutableList2.get(i2);
-                    mutableList2.set(i2, mutableList2.get(i2 + 1));
-                    mutableList2.set(i2 + 1, audioEffect2);
-                    this.listState.setProcessingChain(mutableList2);
+                if (index < chain.size() - 1) {
+                    AudioEffect moved = (AudioEffect) chain.get(index);
+                    chain.set(index, chain.get(index + 1));
+                    chain.set(index + 1, moved);
+                    this.viewModel.setProcessingChain(chain);
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -11,29 +11,31 @@ import kotlin.text.StringsKt;
  */
 public final class OpenGetStartLinkAction implements Function0<Unit> {
     public final int kind;
-    public final String $locale;
-    public final UriHandler $uriHandler;
+    public final String locale;
+    public final UriHandler uriHandler;
 
-    public OpenGetStartLinkAction(String str, UriHandler uriHandler, int i) {
-        this.kind = i;
-        this.$locale = str;
-        this.$uriHandler = uriHandler;
+    public OpenGetStartLinkAction(String locale, UriHandler uriHandler, int kind) {
+        this.kind = kind;
+        this.locale = locale;
+        this.uriHandler = uriHandler;
     }
 
     @Override
     public final Unit invoke() {
         switch (this.kind) {
-            case 0:
-                String str = this.$locale;
+            case 0: {
+                String locale = this.locale;
                 // Chinese language names open the Chinese page
-                String url = StringsKt.contains(str, "中文", false) || StringsKt.contains(str, "简体", false) || StringsKt.contains(str, "繁體", false) || StringsKt.contains(str, "粤语", false) ? "https://mirrorchyan.com/zh/get-start" : "https://mirrorchyan.com/en/get-start";
-                this.$uriHandler.openUri(url);
+                String url = StringsKt.contains(locale, "中文", false) || StringsKt.contains(locale, "简体", false) || StringsKt.contains(locale, "繁體", false) || StringsKt.contains(locale, "粤语", false) ? "https://mirrorchyan.com/zh/get-start" : "https://mirrorchyan.com/en/get-start";
+                this.uriHandler.openUri(url);
                 break;
-            default:
-                String str2 = this.$locale;
-                String url2 = StringsKt.contains(str2, "中文", false) || StringsKt.contains(str2, "简体", false) || StringsKt.contains(str2, "繁體", false) || StringsKt.contains(str2, "粤语", false) ? "https://mirrorchyan.com/zh/get-start" : "https://mirrorchyan.com/en/get-start";
-                this.$uriHandler.openUri(url2);
+            }
+            default: {
+                String locale = this.locale;
+                String url = StringsKt.contains(locale, "中文", false) || StringsKt.contains(locale, "简体", false) || StringsKt.contains(locale, "繁體", false) || StringsKt.contains(locale, "粤语", false) ? "https://mirrorchyan.com/zh/get-start" : "https://mirrorchyan.com/en/get-start";
+                this.uriHandler.openUri(url);
                 break;
+            }
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.view.ViewStructure;
 import android.view.autofill.AutofillManager;
 
@@ -11,21 +12,19 @@ import android.view.View;
  */
 public abstract class PlatformHelper {
     public static NotificationChannel createNotificationChannel(String name) {
-        // Importance 2 is a low-importance channel, so the audio service notification makes no
-        // sound.
-        return new NotificationChannel("AudioServiceChannel", name, 2);
+        // A low-importance channel, so the audio service notification makes no sound.
+        return new NotificationChannel("AudioServiceChannel", name, NotificationManager.IMPORTANCE_LOW);
     }
 
-    public static AutofillManager.AutofillCallback asAutofillCallback(Object obj) {
-        return (AutofillManager.AutofillCallback) obj;
+    public static AutofillManager.AutofillCallback asAutofillCallback(Object callback) {
+        return (AutofillManager.AutofillCallback) callback;
     }
 
     public static void doNothing() {
     }
 
     public static void markImportantForAutofill(View view) {
-        // Value 1 marks the view as important for autofill.
-        view.setImportantForAutofill(1);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 
     public static void setPasswordInputType(ViewStructure viewStructure) {

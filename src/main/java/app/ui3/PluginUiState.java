@@ -27,14 +27,14 @@ public final class PluginUiState {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PluginUiState)) {
+        if (!(other instanceof PluginUiState)) {
             return false;
         }
-        PluginUiState pluginUiState = (PluginUiState) obj;
+        PluginUiState pluginUiState = (PluginUiState) other;
         if (!Intrinsics.areEqual(this.plugins, pluginUiState.plugins)) {
             return false;
         }

@@ -8,31 +8,29 @@ import kotlin.jvm.functions.Function1;
  * view model.
  */
 public final class SwitchStateUpdater implements Function1 {
-    public final int $r8$classId;
-    public final MainViewModel $viewModel;
-    public final EqualizerConfig $eq$inlined;
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final EqualizerConfig eq;
 
-    public SwitchStateUpdater(MainViewModel viewModel, EqualizerConfig eq, int classId) {
-        this.$r8$classId = classId;
-        this.$viewModel = viewModel;
-        this.$eq$inlined = eq;
+    public SwitchStateUpdater(MainViewModel viewModel, EqualizerConfig eq, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.eq = eq;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        switch (this.$r8$classId) {
+    public final Object invoke(Object newValue) {
+        switch (this.kind) {
             case 0:
-                boolean enabled = ((Boolean) obj).booleanValue();
-                MainViewModel mainViewModel = this.$viewModel;
+                boolean enabled = ((Boolean) newValue).booleanValue();
                 // Mask 6 keeps the second and third fields from the captured config and replaces
                 // only the enabled flag.
-                mainViewModel.setEqualizer(EqualizerConfig.copy(this.$eq$inlined, enabled, null, 0.0f, 6));
+                this.viewModel.setEqualizer(EqualizerConfig.copy(this.eq, enabled, null, 0.0f, 6));
                 break;
             default:
-                float value = ((Float) obj).floatValue();
-                MainViewModel viewModel = this.$viewModel;
+                float preAmp = ((Float) newValue).floatValue();
                 // Mask 3 keeps the first two fields and replaces only the float value.
-                viewModel.setEqualizer(EqualizerConfig.copy(this.$eq$inlined, false, null, value, 3));
+                this.viewModel.setEqualizer(EqualizerConfig.copy(this.eq, false, null, preAmp, 3));
                 break;
         }
         return Unit.INSTANCE;

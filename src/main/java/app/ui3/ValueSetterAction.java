@@ -11,23 +11,21 @@ public final class ValueSetterAction implements kotlin.jvm.functions.Function0 {
 
     public final androidx.compose.runtime.MutableState state;
 
-    public ValueSetterAction(kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState, int i4) {
-        this.mode = i4;
-        this.onValue = function1;
-        this.state = mutableState;
+    public ValueSetterAction(kotlin.jvm.functions.Function1 onValue, androidx.compose.runtime.MutableState state, int mode) {
+        this.mode = mode;
+        this.onValue = onValue;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                String str = (String) this.state.getValue();
-                this.onValue.invoke(str);
+                this.onValue.invoke((String) this.state.getValue());
                 break;
             }
             default: {
-                String str2 = (String) this.state.getValue();
-                this.onValue.invoke(str2);
+                this.onValue.invoke((String) this.state.getValue());
                 break;
             }
         }
