@@ -166,58 +166,58 @@ public final class AudioStreamState {
 
     /**
      * Returns a copy; a set bit in {@code mask} (fields 1-32) or {@code mask2} (fields 33-38)
-     * keeps the value of {@code audioStreamUiState} instead of the given argument.
+     * keeps the value of {@code source} instead of the given argument.
      */
-    public static AudioStreamState copy(AudioStreamState audioStreamUiState, NetworkType mode, StreamMode transportProtocol, ConnectionStatus streamState, String ipAddress, String port, String errorMessage, boolean monitoringEnabled, SampleRate sampleRate, ChannelMode channelCount, SampleFormat audioFormat, boolean muted, boolean autoConfig, boolean showFirewallDialog, Integer pendingFirewallPort, boolean showErrorDialog, ConnectionErrorDetails errorDetails, boolean showUdpWarningDialog, boolean nsEnabled, NsType nsType, boolean agcEnabled, int agcTargetLevel, float agcAttackRate, float agcDecayRate, boolean vadEnabled, int vadThreshold, boolean dereverbEnabled, float dereverbLevel, float amplification, float nsIntensity, EqualizerConfig equalizerConfig, List processingChain, String androidAudioSourceName, int audioConfigRevision, String performanceMode, PerformanceConfig performanceConfig, boolean showMonitoringPanel, String webUrl, int webClientCount, int mask, int mask2) {
+    public static AudioStreamState copy(AudioStreamState source, NetworkType mode, StreamMode transportProtocol, ConnectionStatus streamState, String ipAddress, String port, String errorMessage, boolean monitoringEnabled, SampleRate sampleRate, ChannelMode channelCount, SampleFormat audioFormat, boolean muted, boolean autoConfig, boolean showFirewallDialog, Integer pendingFirewallPort, boolean showErrorDialog, ConnectionErrorDetails errorDetails, boolean showUdpWarningDialog, boolean nsEnabled, NsType nsType, boolean agcEnabled, int agcTargetLevel, float agcAttackRate, float agcDecayRate, boolean vadEnabled, int vadThreshold, boolean dereverbEnabled, float dereverbLevel, float amplification, float nsIntensity, EqualizerConfig equalizerConfig, List processingChain, String androidAudioSourceName, int audioConfigRevision, String performanceMode, PerformanceConfig performanceConfig, boolean showMonitoringPanel, String webUrl, int webClientCount, int mask, int mask2) {
         // Each field has the bit 1 << (its position - 1) in mask. For example, mask = 8 | 16 = 24
-        // keeps ipAddress and port from audioStreamUiState and takes every other field from the
+        // keeps ipAddress and port from source and takes every other field from the
         // arguments. With mask = -1 and mask2 = 63 the result equals the source.
-        NetworkType newMode = (mask & 1) != 0 ? audioStreamUiState.mode : mode;
-        StreamMode newTransportProtocol = (mask & 2) != 0 ? audioStreamUiState.transportProtocol : transportProtocol;
-        ConnectionStatus newStreamState = (mask & 4) != 0 ? audioStreamUiState.streamState : streamState;
-        String newIpAddress = (mask & 8) != 0 ? audioStreamUiState.ipAddress : ipAddress;
-        String newPort = (mask & 16) != 0 ? audioStreamUiState.port : port;
-        String newErrorMessage = (mask & 32) != 0 ? audioStreamUiState.errorMessage : errorMessage;
-        boolean newMonitoringEnabled = (mask & 64) != 0 ? audioStreamUiState.monitoringEnabled : monitoringEnabled;
-        SampleRate newSampleRate = (mask & 128) != 0 ? audioStreamUiState.sampleRate : sampleRate;
-        ChannelMode newChannelCount = (mask & 256) != 0 ? audioStreamUiState.channelCount : channelCount;
-        SampleFormat newAudioFormat = (mask & 512) != 0 ? audioStreamUiState.audioFormat : audioFormat;
-        boolean newMuted = (mask & 1024) != 0 ? audioStreamUiState.muted : muted;
-        boolean newAutoConfig = (mask & 2048) != 0 ? audioStreamUiState.autoConfig : autoConfig;
-        boolean newShowFirewallDialog = (mask & 4096) != 0 ? audioStreamUiState.showFirewallDialog : showFirewallDialog;
-        Integer newPendingFirewallPort = (mask & 8192) != 0 ? audioStreamUiState.pendingFirewallPort : pendingFirewallPort;
-        boolean newShowErrorDialog = (mask & 16384) != 0 ? audioStreamUiState.showErrorDialog : showErrorDialog;
-        ConnectionErrorDetails newErrorDetails = (mask & 32768) != 0 ? audioStreamUiState.errorDetails : errorDetails;
-        boolean newShowUdpWarningDialog = (mask & 65536) != 0 ? audioStreamUiState.showUdpWarningDialog : showUdpWarningDialog;
-        boolean newNsEnabled = (mask & 131072) != 0 ? audioStreamUiState.nsEnabled : nsEnabled;
-        NsType newNsType = (mask & 262144) != 0 ? audioStreamUiState.nsType : nsType;
-        boolean newAgcEnabled = (mask & 524288) != 0 ? audioStreamUiState.agcEnabled : agcEnabled;
-        int newAgcTargetLevel = (mask & 1048576) != 0 ? audioStreamUiState.agcTargetLevel : agcTargetLevel;
-        float newAgcAttackRate = (mask & 2097152) != 0 ? audioStreamUiState.agcAttackRate : agcAttackRate;
-        float newAgcDecayRate = (mask & 4194304) != 0 ? audioStreamUiState.agcDecayRate : agcDecayRate;
-        boolean newVadEnabled = (mask & 8388608) != 0 ? audioStreamUiState.vadEnabled : vadEnabled;
-        int newVadThreshold = (mask & 16777216) != 0 ? audioStreamUiState.vadThreshold : vadThreshold;
-        boolean newDereverbEnabled = (mask & 33554432) != 0 ? audioStreamUiState.dereverbEnabled : dereverbEnabled;
-        float newDereverbLevel = (mask & 67108864) != 0 ? audioStreamUiState.dereverbLevel : dereverbLevel;
-        float newAmplification = (mask & 134217728) != 0 ? audioStreamUiState.amplification : amplification;
-        float newNsIntensity = (mask & 268435456) != 0 ? audioStreamUiState.nsIntensity : nsIntensity;
-        EqualizerConfig newEqualizerConfig = (mask & 536870912) != 0 ? audioStreamUiState.equalizerConfig : equalizerConfig;
-        List newProcessingChain = (mask & 1073741824) != 0 ? audioStreamUiState.processingChain : processingChain;
+        NetworkType newMode = (mask & 1) != 0 ? source.mode : mode;
+        StreamMode newTransportProtocol = (mask & 2) != 0 ? source.transportProtocol : transportProtocol;
+        ConnectionStatus newStreamState = (mask & 4) != 0 ? source.streamState : streamState;
+        String newIpAddress = (mask & 8) != 0 ? source.ipAddress : ipAddress;
+        String newPort = (mask & 16) != 0 ? source.port : port;
+        String newErrorMessage = (mask & 32) != 0 ? source.errorMessage : errorMessage;
+        boolean newMonitoringEnabled = (mask & 64) != 0 ? source.monitoringEnabled : monitoringEnabled;
+        SampleRate newSampleRate = (mask & 128) != 0 ? source.sampleRate : sampleRate;
+        ChannelMode newChannelCount = (mask & 256) != 0 ? source.channelCount : channelCount;
+        SampleFormat newAudioFormat = (mask & 512) != 0 ? source.audioFormat : audioFormat;
+        boolean newMuted = (mask & 1024) != 0 ? source.muted : muted;
+        boolean newAutoConfig = (mask & 2048) != 0 ? source.autoConfig : autoConfig;
+        boolean newShowFirewallDialog = (mask & 4096) != 0 ? source.showFirewallDialog : showFirewallDialog;
+        Integer newPendingFirewallPort = (mask & 8192) != 0 ? source.pendingFirewallPort : pendingFirewallPort;
+        boolean newShowErrorDialog = (mask & 16384) != 0 ? source.showErrorDialog : showErrorDialog;
+        ConnectionErrorDetails newErrorDetails = (mask & 32768) != 0 ? source.errorDetails : errorDetails;
+        boolean newShowUdpWarningDialog = (mask & 65536) != 0 ? source.showUdpWarningDialog : showUdpWarningDialog;
+        boolean newNsEnabled = (mask & 131072) != 0 ? source.nsEnabled : nsEnabled;
+        NsType newNsType = (mask & 262144) != 0 ? source.nsType : nsType;
+        boolean newAgcEnabled = (mask & 524288) != 0 ? source.agcEnabled : agcEnabled;
+        int newAgcTargetLevel = (mask & 1048576) != 0 ? source.agcTargetLevel : agcTargetLevel;
+        float newAgcAttackRate = (mask & 2097152) != 0 ? source.agcAttackRate : agcAttackRate;
+        float newAgcDecayRate = (mask & 4194304) != 0 ? source.agcDecayRate : agcDecayRate;
+        boolean newVadEnabled = (mask & 8388608) != 0 ? source.vadEnabled : vadEnabled;
+        int newVadThreshold = (mask & 16777216) != 0 ? source.vadThreshold : vadThreshold;
+        boolean newDereverbEnabled = (mask & 33554432) != 0 ? source.dereverbEnabled : dereverbEnabled;
+        float newDereverbLevel = (mask & 67108864) != 0 ? source.dereverbLevel : dereverbLevel;
+        float newAmplification = (mask & 134217728) != 0 ? source.amplification : amplification;
+        float newNsIntensity = (mask & 268435456) != 0 ? source.nsIntensity : nsIntensity;
+        EqualizerConfig newEqualizerConfig = (mask & 536870912) != 0 ? source.equalizerConfig : equalizerConfig;
+        List newProcessingChain = (mask & 1073741824) != 0 ? source.processingChain : processingChain;
         // Bit 31 is the sign bit, so Integer.MIN_VALUE (0x80000000) is the mask for the 32nd
         // field. Any mask with this bit set is negative, and that is still valid.
-        String newAndroidAudioSourceName = (mask & Integer.MIN_VALUE) != 0 ? audioStreamUiState.androidAudioSourceName : androidAudioSourceName;
+        String newAndroidAudioSourceName = (mask & Integer.MIN_VALUE) != 0 ? source.androidAudioSourceName : androidAudioSourceName;
         // Fields 33 to 38 use mask2 bits 1, 2, 4, 8, 16 and 32, in declaration order. For example,
         // mask2 = 6 keeps performanceMode and performanceConfig from the source state. A new field
         // would take mask2 bit 64, and callers would need to set that bit to keep the old value.
-        int newAudioConfigRevision = (mask2 & 1) != 0 ? audioStreamUiState.audioConfigRevision : audioConfigRevision;
-        String newPerformanceMode = (mask2 & 2) != 0 ? audioStreamUiState.performanceMode : performanceMode;
-        PerformanceConfig newPerformanceConfig = (mask2 & 4) != 0 ? audioStreamUiState.performanceConfig : performanceConfig;
-        boolean newShowMonitoringPanel = (mask2 & 8) != 0 ? audioStreamUiState.showMonitoringPanel : showMonitoringPanel;
-        String newWebUrl = (mask2 & 16) != 0 ? audioStreamUiState.webUrl : webUrl;
-        int newWebClientCount = (mask2 & 32) != 0 ? audioStreamUiState.webClientCount : webClientCount;
-        // This throws NullPointerException when audioStreamUiState is null. That can happen even
+        int newAudioConfigRevision = (mask2 & 1) != 0 ? source.audioConfigRevision : audioConfigRevision;
+        String newPerformanceMode = (mask2 & 2) != 0 ? source.performanceMode : performanceMode;
+        PerformanceConfig newPerformanceConfig = (mask2 & 4) != 0 ? source.performanceConfig : performanceConfig;
+        boolean newShowMonitoringPanel = (mask2 & 8) != 0 ? source.showMonitoringPanel : showMonitoringPanel;
+        String newWebUrl = (mask2 & 16) != 0 ? source.webUrl : webUrl;
+        int newWebClientCount = (mask2 & 32) != 0 ? source.webClientCount : webClientCount;
+        // This throws NullPointerException when source is null. That can happen even
         // when every mask bit is clear and no field is read from it.
-        audioStreamUiState.getClass();
+        source.getClass();
         Intrinsics.checkNotNullParameter(newMode, "mode");
         Intrinsics.checkNotNullParameter(newTransportProtocol, "transportProtocol");
         Intrinsics.checkNotNullParameter(newStreamState, "streamState");
@@ -252,126 +252,126 @@ public final class AudioStreamState {
         if (!(obj instanceof AudioStreamState)) {
             return false;
         }
-        AudioStreamState audioStreamUiState = (AudioStreamState) obj;
+        AudioStreamState that = (AudioStreamState) obj;
         // Reference comparison is used for mode, transportProtocol, streamState, sampleRate,
         // channelCount, audioFormat and nsType. This is only correct while each value has a single
         // instance per constant, as enum constants do.
-        if (this.mode != audioStreamUiState.mode) {
+        if (this.mode != that.mode) {
             return false;
         }
-        if (this.transportProtocol != audioStreamUiState.transportProtocol) {
+        if (this.transportProtocol != that.transportProtocol) {
             return false;
         }
-        if (this.streamState != audioStreamUiState.streamState) {
+        if (this.streamState != that.streamState) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.ipAddress, audioStreamUiState.ipAddress)) {
+        if (!Intrinsics.areEqual(this.ipAddress, that.ipAddress)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.port, audioStreamUiState.port)) {
+        if (!Intrinsics.areEqual(this.port, that.port)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.errorMessage, audioStreamUiState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, that.errorMessage)) {
             return false;
         }
-        if (this.monitoringEnabled != audioStreamUiState.monitoringEnabled) {
+        if (this.monitoringEnabled != that.monitoringEnabled) {
             return false;
         }
-        if (this.sampleRate != audioStreamUiState.sampleRate) {
+        if (this.sampleRate != that.sampleRate) {
             return false;
         }
-        if (this.channelCount != audioStreamUiState.channelCount) {
+        if (this.channelCount != that.channelCount) {
             return false;
         }
-        if (this.audioFormat != audioStreamUiState.audioFormat) {
+        if (this.audioFormat != that.audioFormat) {
             return false;
         }
-        if (this.muted != audioStreamUiState.muted) {
+        if (this.muted != that.muted) {
             return false;
         }
-        if (this.autoConfig != audioStreamUiState.autoConfig) {
+        if (this.autoConfig != that.autoConfig) {
             return false;
         }
-        if (this.showFirewallDialog != audioStreamUiState.showFirewallDialog) {
+        if (this.showFirewallDialog != that.showFirewallDialog) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.pendingFirewallPort, audioStreamUiState.pendingFirewallPort)) {
+        if (!Intrinsics.areEqual(this.pendingFirewallPort, that.pendingFirewallPort)) {
             return false;
         }
-        if (this.showErrorDialog != audioStreamUiState.showErrorDialog) {
+        if (this.showErrorDialog != that.showErrorDialog) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.errorDetails, audioStreamUiState.errorDetails)) {
+        if (!Intrinsics.areEqual(this.errorDetails, that.errorDetails)) {
             return false;
         }
-        if (this.showUdpWarningDialog != audioStreamUiState.showUdpWarningDialog) {
+        if (this.showUdpWarningDialog != that.showUdpWarningDialog) {
             return false;
         }
-        if (this.nsEnabled != audioStreamUiState.nsEnabled) {
+        if (this.nsEnabled != that.nsEnabled) {
             return false;
         }
-        if (this.nsType != audioStreamUiState.nsType) {
+        if (this.nsType != that.nsType) {
             return false;
         }
-        if (this.agcEnabled != audioStreamUiState.agcEnabled) {
+        if (this.agcEnabled != that.agcEnabled) {
             return false;
         }
-        if (this.agcTargetLevel != audioStreamUiState.agcTargetLevel) {
+        if (this.agcTargetLevel != that.agcTargetLevel) {
             return false;
         }
         // Float.compare is used instead of ==, so NaN equals NaN and 0.0f differs from -0.0f. This
         // matches how the float fields are hashed, so equal states give equal hashes.
-        if (Float.compare(this.agcAttackRate, audioStreamUiState.agcAttackRate) != 0) {
+        if (Float.compare(this.agcAttackRate, that.agcAttackRate) != 0) {
             return false;
         }
-        if (Float.compare(this.agcDecayRate, audioStreamUiState.agcDecayRate) != 0) {
+        if (Float.compare(this.agcDecayRate, that.agcDecayRate) != 0) {
             return false;
         }
-        if (this.vadEnabled != audioStreamUiState.vadEnabled) {
+        if (this.vadEnabled != that.vadEnabled) {
             return false;
         }
-        if (this.vadThreshold != audioStreamUiState.vadThreshold) {
+        if (this.vadThreshold != that.vadThreshold) {
             return false;
         }
-        if (this.dereverbEnabled != audioStreamUiState.dereverbEnabled) {
+        if (this.dereverbEnabled != that.dereverbEnabled) {
             return false;
         }
-        if (Float.compare(this.dereverbLevel, audioStreamUiState.dereverbLevel) != 0) {
+        if (Float.compare(this.dereverbLevel, that.dereverbLevel) != 0) {
             return false;
         }
-        if (Float.compare(this.amplification, audioStreamUiState.amplification) != 0) {
+        if (Float.compare(this.amplification, that.amplification) != 0) {
             return false;
         }
-        if (Float.compare(this.nsIntensity, audioStreamUiState.nsIntensity) != 0) {
+        if (Float.compare(this.nsIntensity, that.nsIntensity) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.equalizerConfig, audioStreamUiState.equalizerConfig)) {
+        if (!Intrinsics.areEqual(this.equalizerConfig, that.equalizerConfig)) {
             return false;
         }
         // Lists are compared by content through areEqual. Two states whose chains hold equal
         // elements in the same order are equal, even if they are different list objects.
-        if (!Intrinsics.areEqual(this.processingChain, audioStreamUiState.processingChain)) {
+        if (!Intrinsics.areEqual(this.processingChain, that.processingChain)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.androidAudioSourceName, audioStreamUiState.androidAudioSourceName)) {
+        if (!Intrinsics.areEqual(this.androidAudioSourceName, that.androidAudioSourceName)) {
             return false;
         }
-        if (this.audioConfigRevision != audioStreamUiState.audioConfigRevision) {
+        if (this.audioConfigRevision != that.audioConfigRevision) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.performanceMode, audioStreamUiState.performanceMode)) {
+        if (!Intrinsics.areEqual(this.performanceMode, that.performanceMode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.performanceConfig, audioStreamUiState.performanceConfig)) {
+        if (!Intrinsics.areEqual(this.performanceConfig, that.performanceConfig)) {
             return false;
         }
-        if (this.showMonitoringPanel != audioStreamUiState.showMonitoringPanel) {
+        if (this.showMonitoringPanel != that.showMonitoringPanel) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.webUrl, audioStreamUiState.webUrl)) {
+        if (!Intrinsics.areEqual(this.webUrl, that.webUrl)) {
             return false;
         }
-        return this.webClientCount == audioStreamUiState.webClientCount;
+        return this.webClientCount == that.webClientCount;
     }
 
     @Override

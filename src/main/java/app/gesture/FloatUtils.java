@@ -7,7 +7,7 @@ public abstract class FloatUtils {
     /**
      * NaN counts as near zero; 0.49 is near zero, 0.5 is not.
      */
-    public static final boolean isNearZero(float f) {
-        return Float.isNaN(f) || Math.abs(f) < 0.5f;
+    public static final boolean isNearZero(float value) {
+        return Float.isNaN(value) || Math.abs(value) < 0.5f;
     }
 }

@@ -54,29 +54,29 @@ public final class BackgroundSettings {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof BackgroundSettings)) {
+        if (!(other instanceof BackgroundSettings)) {
             return false;
         }
-        BackgroundSettings other = (BackgroundSettings) obj;
-        if (!Intrinsics.areEqual(this.imagePath, other.imagePath)) {
+        BackgroundSettings that = (BackgroundSettings) other;
+        if (!Intrinsics.areEqual(this.imagePath, that.imagePath)) {
             return false;
         }
         // Float.compare makes NaN equal to NaN and tells 0.0 from -0.0, which keeps equals in step
         // with hashCode.
-        if (Float.compare(this.brightness, other.brightness) != 0) {
+        if (Float.compare(this.brightness, that.brightness) != 0) {
             return false;
         }
-        if (Float.compare(this.blurRadius, other.blurRadius) != 0) {
+        if (Float.compare(this.blurRadius, that.blurRadius) != 0) {
             return false;
         }
-        if (Float.compare(this.cardOpacity, other.cardOpacity) != 0) {
+        if (Float.compare(this.cardOpacity, that.cardOpacity) != 0) {
             return false;
         }
-        return this.enableHazeEffect == other.enableHazeEffect;
+        return this.enableHazeEffect == that.enableHazeEffect;
     }
 
     @Override

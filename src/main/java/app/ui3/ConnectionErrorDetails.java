@@ -39,17 +39,17 @@ public final class ConnectionErrorDetails {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ConnectionErrorDetails)) {
+        if (!(other instanceof ConnectionErrorDetails)) {
             return false;
         }
-        ConnectionErrorDetails other = (ConnectionErrorDetails) obj;
+        ConnectionErrorDetails that = (ConnectionErrorDetails) other;
         // The type is compared by identity. The retry flag is not stored, so it takes no part in
         // equality.
-        return this.type == other.type && Intrinsics.areEqual(this.originalMessage, other.originalMessage) && Intrinsics.areEqual(this.localizedTitle, other.localizedTitle) && Intrinsics.areEqual(this.localizedMessage, other.localizedMessage) && this.recoverySuggestions.equals(other.recoverySuggestions) && this.showHelpButton == other.showHelpButton && Intrinsics.areEqual(this.helpUrl, other.helpUrl);
+        return this.type == that.type && Intrinsics.areEqual(this.originalMessage, that.originalMessage) && Intrinsics.areEqual(this.localizedTitle, that.localizedTitle) && Intrinsics.areEqual(this.localizedMessage, that.localizedMessage) && this.recoverySuggestions.equals(that.recoverySuggestions) && this.showHelpButton == that.showHelpButton && Intrinsics.areEqual(this.helpUrl, that.helpUrl);
     }
 
     @Override
@@ -57,10 +57,10 @@ public final class ConnectionErrorDetails {
         int hash = (((this.type.hashCode() * 31 + Objects.hashCode(this.originalMessage)) * 31 + Objects.hashCode(this.localizedTitle)) * 31 + Objects.hashCode(this.localizedMessage)) * 31;
         // The retry button is always shown, so it always contributes true
         int combined = (((this.recoverySuggestions.hashCode() + hash) * 31 + Boolean.hashCode(true)) * 31 + Boolean.hashCode(this.showHelpButton)) * 31;
-        String str = this.helpUrl;
+        String url = this.helpUrl;
         // A null helpUrl contributes 0 to the hash, so two details that differ only by a missing
         // URL can still collide.
-        return combined + (str == null ? 0 : str.hashCode());
+        return combined + (url == null ? 0 : url.hashCode());
     }
 
     @Override

@@ -15,40 +15,40 @@ public final class MirrorChyanResponse {
     public final int code;
     public final String msg;
 
-    public MirrorChyanResponse(int i, int i2, String str, MirrorChyanData mirrorChyanData) {
+    public MirrorChyanResponse(int mask, int code, String msg, MirrorChyanData data) {
         // code and msg are required, data is optional
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, MirrorChyanResponseSerializer.INSTANCE.getDescriptor());
+        if (3 != (mask & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, MirrorChyanResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.code = i2;
-        this.msg = str;
+        this.code = code;
+        this.msg = msg;
         // Bit 2 marks data as present; when it is absent, data is left null.
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.data = null;
         } else {
-            this.data = mirrorChyanData;
+            this.data = data;
         }
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof MirrorChyanResponse)) {
+        if (!(other instanceof MirrorChyanResponse)) {
             return false;
         }
-        MirrorChyanResponse mirrorChyanResponse = (MirrorChyanResponse) obj;
-        return this.code == mirrorChyanResponse.code && Intrinsics.areEqual(this.msg, mirrorChyanResponse.msg) && Intrinsics.areEqual(this.data, mirrorChyanResponse.data);
+        MirrorChyanResponse that = (MirrorChyanResponse) other;
+        return this.code == that.code && Intrinsics.areEqual(this.msg, that.msg) && Intrinsics.areEqual(this.data, that.data);
     }
 
     @Override
     public final int hashCode() {
         // Combines the fields in the usual 31-multiplier chain. A null data adds 0 to the hash.
         int hash = (Integer.hashCode(this.code) * 31 + this.msg.hashCode()) * 31;
-        MirrorChyanData mirrorChyanData = this.data;
-        return hash + (mirrorChyanData == null ? 0 : mirrorChyanData.hashCode());
+        MirrorChyanData data = this.data;
+        return hash + (data == null ? 0 : data.hashCode());
     }
 
     @Override

@@ -22,12 +22,12 @@ public final class MirrorChyanResponseSerializer implements GeneratedSerializer 
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.evvaria.MirrorChyanResponse", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.addElement("code", false);
-        pluginGeneratedSerialDescriptor.addElement("msg", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.evvaria.MirrorChyanResponse", INSTANCE, 3);
+        serialDescriptor.addElement("code", false);
+        serialDescriptor.addElement("msg", false);
         // data is marked optional, so decoding does not fail when it is missing.
-        pluginGeneratedSerialDescriptor.addElement("data", true);
-        descriptor = pluginGeneratedSerialDescriptor;
+        serialDescriptor.addElement("data", true);
+        descriptor = serialDescriptor;
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class MirrorChyanResponseSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        beginStructure.getClass();
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        input.getClass();
         int code = 0;
         boolean decoding = true;
         // One bit per field read (1 for code, 2 for msg, 4 for data); the response constructor
@@ -49,28 +49,28 @@ public final class MirrorChyanResponseSerializer implements GeneratedSerializer 
         String message = null;
         MirrorChyanData data = null;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
                 decoding = false;
-            } else if (decodeElementIndex == 0) {
-                code = beginStructure.decodeIntElement(serialDescriptor, 0);
+            } else if (index == 0) {
+                code = input.decodeIntElement(serialDescriptor, 0);
                 seenFields |= 1;
-            } else if (decodeElementIndex == 1) {
-                message = beginStructure.decodeStringElement(serialDescriptor, 1);
+            } else if (index == 1) {
+                message = input.decodeStringElement(serialDescriptor, 1);
                 seenFields |= 2;
             } else {
-                if (decodeElementIndex != 2) {
+                if (index != 2) {
                     // Any index other than -1, 0, 1 or 2 is a field this descriptor does not know,
                     // so decoding stops with an error.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
                 // The previous value is passed in, so a repeated data key merges into or replaces
                 // the earlier one.
-                data = (MirrorChyanData) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, MirrorChyanDataSerializer.INSTANCE, data);
+                data = (MirrorChyanData) input.decodeNullableSerializableElement(serialDescriptor, 2, MirrorChyanDataSerializer.INSTANCE, data);
                 seenFields |= 4;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new MirrorChyanResponse(seenFields, code, message, data);
     }
 

@@ -14,27 +14,26 @@ public final class OpenSourceLibrary {
         this.license = license;
     }
 
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof OpenSourceLibrary)) {
+        if (!(other instanceof OpenSourceLibrary)) {
             return false;
         }
-        OpenSourceLibrary openSourceLibrary = (OpenSourceLibrary) obj;
-        if (!Intrinsics.areEqual(this.name, openSourceLibrary.name)) {
+        OpenSourceLibrary that = (OpenSourceLibrary) other;
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.license, openSourceLibrary.license)) {
+        if (!Intrinsics.areEqual(this.license, that.license)) {
             return false;
         }
         return true;
     }
 
     public int hashCode() {
-        int hashCode = this.name.hashCode();
         // Example: the hash is name.hashCode() * 31 + license.hashCode(), and int overflow wraps.
-        return (hashCode * 31) + this.license.hashCode();
+        return this.name.hashCode() * 31 + this.license.hashCode();
     }
 
     public String toString() {

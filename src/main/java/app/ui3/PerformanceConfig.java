@@ -47,11 +47,12 @@ public final class PerformanceConfig {
     }
 
     // each set bit of the mask picks the default instead of the given value
-    public PerformanceConfig(int i, int i2, float f, float f2, int i3, int i4, boolean z, int i5) {
-        // Arguments do not map one to one: i3 goes to max output and i4 to the packet channel; min
-        // output is 8192 or 4096 by bit 4; bits 10 and 11 choose the latency thresholds; message
-        // capacity is always 64 and the interval always 5000.
-        this((i5 & 1) != 0 ? 16384 : i, (i5 & 2) != 0 ? 32768 : i2, (i5 & 4) != 0 ? 1.5f : f, (i5 & 8) != 0 ? 0.25f : f2, (i5 & 16) != 0 ? 8192 : 4096, (i5 & 32) != 0 ? 131072 : i3, (i5 & 64) != 0 ? 32 : i4, 64, (i5 & 256) != 0 ? false : z, 5000L, (i5 & 1024) != 0 ? 50L : 30L, (i5 & 2048) != 0 ? 200L : 100L);
+    public PerformanceConfig(int initialShortsCapacity, int initialBytesCapacity, float bufferGrowthFactor, float outputBufferSeconds, int maxOutputBufferBytes, int audioPacketChannelCapacity, boolean enableDynamicBufferAdjustment, int mask) {
+        // Arguments do not map one to one: maxOutputBufferBytes goes to max output and
+        // audioPacketChannelCapacity to the packet channel; min output is 8192 or 4096 by bit 4;
+        // bits 10 and 11 choose the latency thresholds; message capacity is always 64 and the
+        // interval always 5000.
+        this((mask & 1) != 0 ? 16384 : initialShortsCapacity, (mask & 2) != 0 ? 32768 : initialBytesCapacity, (mask & 4) != 0 ? 1.5f : bufferGrowthFactor, (mask & 8) != 0 ? 0.25f : outputBufferSeconds, (mask & 16) != 0 ? 8192 : 4096, (mask & 32) != 0 ? 131072 : maxOutputBufferBytes, (mask & 64) != 0 ? 32 : audioPacketChannelCapacity, 64, (mask & 256) != 0 ? false : enableDynamicBufferAdjustment, 5000L, (mask & 1024) != 0 ? 50L : 30L, (mask & 2048) != 0 ? 200L : 100L);
     }
 
     public boolean equals(Object other) {

@@ -4,7 +4,7 @@ package app.ui3;
  * Checked exception that carries only a message.
  */
 public final class UpdateException extends Exception {
-    public UpdateException(String str) {
-        super(str);
+    public UpdateException(String message) {
+        super(message);
     }
 }

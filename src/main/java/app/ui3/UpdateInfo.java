@@ -42,39 +42,39 @@ public final class UpdateInfo {
         this.isLatest = isLatest;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof UpdateInfo)) {
+        if (!(other instanceof UpdateInfo)) {
             return false;
         }
-        UpdateInfo updateInfo = (UpdateInfo) obj;
-        if (!Intrinsics.areEqual(this.versionName, updateInfo.versionName)) {
+        UpdateInfo that = (UpdateInfo) other;
+        if (!Intrinsics.areEqual(this.versionName, that.versionName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.releaseNote, updateInfo.releaseNote)) {
+        if (!Intrinsics.areEqual(this.releaseNote, that.releaseNote)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.mirrorUrl, updateInfo.mirrorUrl)) {
+        if (!Intrinsics.areEqual(this.mirrorUrl, that.mirrorUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.mirrorFilesize, updateInfo.mirrorFilesize)) {
+        if (!Intrinsics.areEqual(this.mirrorFilesize, that.mirrorFilesize)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.mirrorSha256, updateInfo.mirrorSha256)) {
+        if (!Intrinsics.areEqual(this.mirrorSha256, that.mirrorSha256)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.mirrorUpdateType, updateInfo.mirrorUpdateType)) {
+        if (!Intrinsics.areEqual(this.mirrorUpdateType, that.mirrorUpdateType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.cdkExpiredTime, updateInfo.cdkExpiredTime)) {
+        if (!Intrinsics.areEqual(this.cdkExpiredTime, that.cdkExpiredTime)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.githubRelease, updateInfo.githubRelease)) {
+        if (!Intrinsics.areEqual(this.githubRelease, that.githubRelease)) {
             return false;
         }
-        return this.isLatest == updateInfo.isLatest;
+        return this.isLatest == that.isLatest;
     }
 
     public final int hashCode() {
