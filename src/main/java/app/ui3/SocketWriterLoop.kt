@@ -27,8 +27,8 @@ class SocketWriterLoop(
             if (ch != null && !ch.isClosedForWrite) {
               val serializedData = session.codec.encode(MessageWrapper.serializer(), inputData)
 
-              // Write magic number as 32-bit integer (0x4D696359 = "MicY" in big-endian)
-              ch.writeInt(0x4D696359)
+              // Write the magic number, "MicY" in big-endian
+              ch.writeInt(FRAME_MAGIC)
 
               // Write packet length
               ch.writeInt(serializedData.size)
