@@ -20,16 +20,6 @@ class DesktopSettingsContent(
 ) {
     @Composable
     operator fun invoke(){
-        val hazeState = hazeState
-        val forcePureBlackBackground = forcePureBlackBackground
-        val platform = platform
-        val viewModel = viewModel
-        val onClose = onClose
-
-
-
-        val state = state
-        val contentVisible = contentVisible
         // Background comes first in the Box so the layouts draw on top of it.
         Box(
             modifier = Modifier.fillMaxSize(),
