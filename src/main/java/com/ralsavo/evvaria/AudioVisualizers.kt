@@ -552,9 +552,8 @@ fun ConnectingAnimation(
     color: Color,
     isDesktop: Boolean = true
 ) {
-    // Despite its name, this value is a rotation angle in degrees, and it drives both the arc
-    // start and the sweep wobble.
-    val scale = rememberRotationAnimation(
+    // A rotation angle in degrees, which drives both the arc start and the sweep wobble.
+    val rotation = rememberRotationAnimation(
         duration = if (isDesktop) 2000 else 2500
     )
     
@@ -571,11 +570,11 @@ fun ConnectingAnimation(
         
         for (i in 0 until 3) {
             // The three arcs are spaced 120 degrees apart and turn together as one group.
-            val arcStartAngle = scale + i * 120f
+            val arcStartAngle = rotation + i * 120f
             val arcSweepAngle = if (isDesktop) {
-                60f + sin(scale * 0.02f) * 20f
+                60f + sin(rotation * 0.02f) * 20f
             } else {
-                50f + sin(scale * 0.025f) * 30f
+                50f + sin(rotation * 0.025f) * 30f
             }
             val arcRadius = if (isDesktop) {
                 maxRadius * (0.5f + i * 0.15f)
