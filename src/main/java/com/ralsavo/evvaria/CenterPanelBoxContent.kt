@@ -64,7 +64,7 @@ internal class CenterPanelBoxContent(
             // Drawn last so it sits on top of the visualizer and animation in the Box.
             MainControlButton(
                 isRunning = isRunning,
-                isSyncing = isConnecting,
+                isConnecting = isConnecting,
                 onClick = { 
                     if (isRunning || isConnecting) {
                         viewModel.stopStream()

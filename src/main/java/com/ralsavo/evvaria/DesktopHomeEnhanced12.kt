@@ -123,9 +123,9 @@ internal class DesktopHomeEnhanced12(
 
             // A null id means no plugin window is shown. The window's close callback resets the id
             // to null, which removes the window on the next recomposition.
-            activePluginWindowDelegate.value?.let { gid ->
+            activePluginWindowDelegate.value?.let { pluginId ->
                 OpenPluginWindow(
-                    guid = gid,
+                    pluginId = pluginId,
                     viewModel = viewModel,
                     onClose = { activePluginWindowDelegate.value = null }
                 )
@@ -138,7 +138,7 @@ internal class DesktopHomeEnhanced12(
                 PluginListPopup(
                     plugins = stateDelegate.value.plugins,
                     onDismiss = { showPluginPopupDelegate.value = false },
-                    onTogglePlugin = { _ -> showPluginPopupDelegate.value = false },
+                    onSelectPlugin = { _ -> showPluginPopupDelegate.value = false },
                     onOpenEditor = { pluginId ->
                         activePluginWindowDelegate.value = pluginId
                         showPluginPopupDelegate.value = false

@@ -223,7 +223,7 @@ internal fun MainControlCard(
 
 /** The round power button: start when idle, stop while streaming or connecting. */
 @Composable
-internal fun MainControlButton(isRunning: Boolean, isSyncing: Boolean, onClick: () -> Unit) {
+internal fun MainControlButton(isRunning: Boolean, isConnecting: Boolean, onClick: () -> Unit) {
     val size by animateFloatAsState(if (isRunning) 72f else 64f, label = "powerButtonSize")
     FilledIconButton(
         onClick = onClick,
@@ -232,7 +232,7 @@ internal fun MainControlButton(isRunning: Boolean, isSyncing: Boolean, onClick: 
         colors = IconButtonDefaults.filledIconButtonColors(
             containerColor = when {
                 isRunning -> MaterialTheme.colorScheme.error
-                isSyncing -> MaterialTheme.colorScheme.tertiary
+                isConnecting -> MaterialTheme.colorScheme.tertiary
                 else -> MaterialTheme.colorScheme.primary
             },
         ),
@@ -265,7 +265,7 @@ internal fun MobileBottomBar(
         PluginListPopup(
             plugins = state.plugins,
             onDismiss = { showPluginPopup.value = false },
-            onTogglePlugin = { showPluginPopup.value = false },
+            onSelectPlugin = { showPluginPopup.value = false },
             onOpenEditor = { pluginId ->
                 activePluginWindow.value = pluginId
                 showPluginPopup.value = false

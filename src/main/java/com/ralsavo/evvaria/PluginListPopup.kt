@@ -66,13 +66,13 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * The installed plugins, each with its enable switch, and the import of a plugin file through the
  * system's document picker. Choosing a plugin opens its window when it has one ([onOpenEditor]),
- * else hands it to [onTogglePlugin].
+ * else hands it to [onSelectPlugin].
  */
 @Composable
 internal fun PluginListPopup(
     plugins: List<PluginInfo>,
     onDismiss: () -> Unit,
-    onTogglePlugin: (Any?) -> Unit,
+    onSelectPlugin: (Any?) -> Unit,
     onOpenEditor: (String) -> Unit,
     onOpenSettings: () -> Unit,
     viewModel: MainViewModel,
@@ -107,7 +107,7 @@ internal fun PluginListPopup(
                 } else {
                     LazyColumn(Modifier.heightIn(max = 420.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         items(plugins, key = { it.manifest.id }) { plugin ->
-                            PluginCard(plugin, viewModel, onTogglePlugin, onOpenEditor)
+                            PluginCard(plugin, viewModel, onSelectPlugin, onOpenEditor)
                         }
                     }
                 }
@@ -163,11 +163,11 @@ private fun PluginCard(plugin: PluginInfo, viewModel: MainViewModel, onSelect: (
     }
 }
 
-/** The window of the plugin [guid]: a header with its title and a close button above the plugin's own UI. */
+/** The window of the plugin [pluginId]: a header with its title and a close button above the plugin's own UI. */
 @Composable
-internal fun OpenPluginWindow(guid: String, viewModel: MainViewModel, onClose: () -> Unit) {
+internal fun OpenPluginWindow(pluginId: String, viewModel: MainViewModel, onClose: () -> Unit) {
     // A plugin that is not running, or that has no UI, shows no window.
-    val provider = viewModel.getPluginUi(guid) as? PluginUIProvider ?: return
+    val provider = viewModel.getPluginUi(pluginId) as? PluginUIProvider ?: return
     Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Surface(
             Modifier.fillMaxWidth(0.95f).fillMaxHeight(0.9f).testTag("pluginWindow"),
