@@ -36,7 +36,7 @@ class DesktopAudioService {
 
 /** The stream controller's error events: each is shown as the stream's error message. */
 class StreamEvents(private val controller: AudioStreamController) {
-    fun emitInterop(error: String) {
+    fun showError(error: String) {
         controller.uiState.update { it.copy(errorMessage = error) }
     }
 }
