@@ -733,7 +733,7 @@ public final class MainViewModel extends ViewModel {
     }
 
     /** The last manual update check's message (StatusMessageMapper writes it; App() shows it). */
-    public final MutableStateFlow<UpdateEntryState> ueConfigState = StateFlowKt.MutableStateFlow(new UpdateEntryState());
+    public final MutableStateFlow<UpdateEntryState> updateEntryState = StateFlowKt.MutableStateFlow(new UpdateEntryState());
 
     /** Looks for a newer version now, as the start does when automatic checks are on, and tells what it found. */
     public final void checkUpdateManual() {

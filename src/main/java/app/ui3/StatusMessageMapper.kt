@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.getString
 
-/** Writes collected values into the state of [notifier]; [mode] selects which field is updated. */
+/** Writes collected values into the state of [viewModel]; [mode] selects which field is updated. */
 internal class StatusMessageMapper(
-    private val notifier: MainViewModel,
+    private val viewModel: MainViewModel,
     private val mode: Int,
 ) : FlowCollector<Any?> {
     /**
@@ -21,15 +21,15 @@ internal class StatusMessageMapper(
         when (mode) {
             0 -> {
                 val items = value as List<*>
-                notifier.ueConfigState.update { it.copy(items = items) }
+                viewModel.updateEntryState.update { it.copy(items = items) }
             }
             1 -> {
                 val isEnabled = value as Boolean
-                notifier.ueConfigState.update { it.copy(isEnabled = isEnabled) }
+                viewModel.updateEntryState.update { it.copy(isEnabled = isEnabled) }
             }
             2 -> {
                 val label = value as String
-                notifier.ueConfigState.update { it.copy(label = label) }
+                viewModel.updateEntryState.update { it.copy(label = label) }
             }
             else -> showStatus(value as MirrorResult?)
         }
@@ -47,6 +47,6 @@ internal class StatusMessageMapper(
             is MirrorNone   -> getString(Res.string.no_update_available)
             is MirrorError  -> String.format(getString(Res.string.update_check_failed), status.message)
         }
-        notifier.ueConfigState.update { it.copy(statusMessage = msg) }
+        viewModel.updateEntryState.update { it.copy(statusMessage = msg) }
     }
 }

@@ -30,7 +30,7 @@ class ManualUpdateCheckJob(private val viewModel: MainViewModel, continuation: C
     }
 }
 
-/** MainViewModel.ueConfigState: what StatusMessageMapper writes, the last update check's message among it. */
+/** MainViewModel.updateEntryState: what StatusMessageMapper writes, the last update check's message among it. */
 data class UpdateEntryState(
     val items: List<*> = emptyList<Any?>(),
     val isEnabled: Boolean = false,

@@ -206,10 +206,10 @@ internal fun MirrorCdkDialog(viewModel: MainViewModel) {
 /** Shows the last manual update check's message ("no update", "could not check: ...") once. */
 @Composable
 internal fun UpdateStatusToast(viewModel: MainViewModel) {
-    val message = viewModel.ueConfigState.collectAsState().value.statusMessage ?: return
+    val message = viewModel.updateEntryState.collectAsState().value.statusMessage ?: return
     val context = LocalContext.current
     LaunchedEffect(message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-        viewModel.ueConfigState.update { it.copy(statusMessage = null) }
+        viewModel.updateEntryState.update { it.copy(statusMessage = null) }
     }
 }
