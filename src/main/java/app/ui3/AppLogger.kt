@@ -14,10 +14,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
 
-/**
- * Branches in runDiagnostics are chosen by Platform ordinal, so reordering or inserting Platform
- * constants silently changes which diagnosis each value gets.
- */
 object AppLogger {
 
     @JvmField var logConfig: AndroidLogger? = null
@@ -41,14 +37,14 @@ object AppLogger {
      * Builds a diagnosis (title, description, suggestions and an optional help link) for the given error type.
      */
     suspend fun runDiagnostics(
-        platform: ConnectionErrorType,
+        errorType: ConnectionErrorType,
         errorMessage: String,
         connectionType: NetworkType,
         port: Int?,
         desktopIp: String?,
-    ): ConnectionErrorDetails = when (platform.ordinal) {
-        0 -> DiagnosticResult(
-            platform,
+    ): ConnectionErrorDetails = when (errorType) {
+        ConnectionErrorType.ConnectionTimeout -> DiagnosticResult(
+            errorType,
             errorMessage,
             getString(Res.string.connectionErrorTitle),
             getString(Res.string.connectionErrorDescription),
@@ -58,8 +54,8 @@ object AppLogger {
                 getString(Res.string.connectionErrorTip3),
             ),
         )
-        1 -> DiagnosticResult(
-            platform,
+        ConnectionErrorType.NetworkUnreachable -> DiagnosticResult(
+            errorType,
             errorMessage,
             getString(Res.string.hostErrorTitle),
             getString(Res.string.hostErrorDescription).format(desktopIp ?: ""),
@@ -70,8 +66,8 @@ object AppLogger {
             ),
         )
         // When no port is known, the description falls back to "6000".
-        2 -> DiagnosticResult(
-            platform,
+        ConnectionErrorType.PortError -> DiagnosticResult(
+            errorType,
             errorMessage,
             getString(Res.string.portErrorTitle),
             getString(Res.string.portErrorDescription).format(port?.toString() ?: "6000"),
@@ -80,8 +76,8 @@ object AppLogger {
                 getString(Res.string.portErrorTip2),
             ),
         )
-        3 -> DiagnosticResult(
-            platform,
+        ConnectionErrorType.ConnectionRefused -> DiagnosticResult(
+            errorType,
             errorMessage,
             getString(Res.string.networkErrorTitle),
             if (connectionType != NetworkType.Wifi) {
@@ -94,8 +90,8 @@ object AppLogger {
                 getString(Res.string.networkErrorTip2),
             ),
         )
-        4 -> DiagnosticResult(
-            platform,
+        ConnectionErrorType.HandshakeFailed -> DiagnosticResult(
+            errorType,
             errorMessage,
             getString(Res.string.handshakeErrorTitle),
             getString(Res.string.handshakeErrorDescription),
@@ -104,8 +100,8 @@ object AppLogger {
                 getString(Res.string.handshakeErrorTip1),
             ),
         )
-        5 -> DiagnosticResult(
-            platform,
+        ConnectionErrorType.FirewallBlocked -> DiagnosticResult(
+            errorType,
             errorMessage,
             getString(Res.string.firewallPortErrorTitle),
             getString(Res.string.firewallPortErrorDescription).format(port?.toString() ?: "6000"),
@@ -115,15 +111,15 @@ object AppLogger {
             ),
             helpUrl = "https://project.example/blob/master/docs/FAQ.md#firewall",
         )
-        6 -> DiagnosticResult(
-            platform,
+        ConnectionErrorType.AudioDevice -> DiagnosticResult(
+            errorType,
             errorMessage,
             getString(Res.string.audioErrorTitle),
             getString(Res.string.audioErrorDescription),
             listOf(getString(Res.string.tipRetryConnection)),
         )
-        7 -> DiagnosticResult(
-            platform,
+        ConnectionErrorType.PermissionDenied -> DiagnosticResult(
+            errorType,
             errorMessage,
             getString(Res.string.permissionErrorTitle),
             getString(Res.string.permissionErrorDescription),
@@ -131,10 +127,10 @@ object AppLogger {
         )
         // The text after the first colon in errorMessage, if any, becomes an extra detail tip
         // after the two fixed tips.
-        8 -> {
+        ConnectionErrorType.AdbCommandFailed -> {
             val detail = extractValue(errorMessage)
             DiagnosticResult(
-                platform,
+                errorType,
                 errorMessage,
                 getString(Res.string.usbAdbErrorTitle),
                 getString(Res.string.usbAdbErrorDescription),
@@ -149,10 +145,10 @@ object AppLogger {
             )
         }
         // Same colon-based detail as the branch above, appended after a single fixed tip.
-        9 -> {
+        ConnectionErrorType.AdbReverseFailed -> {
             val detail = extractValue(errorMessage)
             DiagnosticResult(
-                platform,
+                errorType,
                 errorMessage,
                 getString(Res.string.usbReverseErrorTitle),
                 getString(Res.string.usbReverseErrorDescription),
@@ -165,8 +161,8 @@ object AppLogger {
                 helpUrl = "https://project.example/blob/master/docs/FAQ.md#usb",
             )
         }
-        10 -> DiagnosticResult(
-            platform,
+        ConnectionErrorType.StreamError -> DiagnosticResult(
+            errorType,
             errorMessage,
             getString(Res.string.streamErrorTitle),
             getString(Res.string.streamErrorDescription),
@@ -175,8 +171,8 @@ object AppLogger {
                 getString(Res.string.tipRestartApp),
             ),
         )
-        11 -> DiagnosticResult(
-            platform,
+        ConnectionErrorType.ServiceError -> DiagnosticResult(
+            errorType,
             errorMessage,
             getString(Res.string.serviceErrorTitle),
             getString(Res.string.serviceErrorDescription),
@@ -185,8 +181,8 @@ object AppLogger {
                 getString(Res.string.tipUpdateApp),
             ),
         )
-        12 -> DiagnosticResult(
-            platform,
+        ConnectionErrorType.VersionMismatch -> DiagnosticResult(
+            errorType,
             errorMessage,
             getString(Res.string.versionErrorTitle),
             getString(Res.string.versionErrorDescription),
@@ -199,8 +195,8 @@ object AppLogger {
         // This branch passes the port as a getString format argument rather than calling
         // String.format. With no port it falls back to 6001; otherwise it uses
         // PortUtils.companionPort of the given port.
-        13 -> DiagnosticResult(
-            platform,
+        ConnectionErrorType.UdpPortBlocked -> DiagnosticResult(
+            errorType,
             errorMessage,
             getString(Res.string.firewallErrorTitle),
             getString(
@@ -213,8 +209,8 @@ object AppLogger {
             ),
             helpUrl = "https://project.example/blob/master/docs/FAQ.md#firewall",
         )
-        14 -> DiagnosticResult(
-            platform,
+        ConnectionErrorType.SocketError -> DiagnosticResult(
+            errorType,
             errorMessage,
             getString(Res.string.socketErrorTitle),
             getString(Res.string.socketErrorDescription),
@@ -223,8 +219,8 @@ object AppLogger {
                 getString(Res.string.tipRestartApp),
             ),
         )
-        15 -> DiagnosticResult(
-            platform,
+        ConnectionErrorType.EncoderError -> DiagnosticResult(
+            errorType,
             errorMessage,
             getString(Res.string.encoderErrorTitle),
             getString(Res.string.encoderErrorDescription),
@@ -235,8 +231,8 @@ object AppLogger {
         )
         // The raw errorMessage is placed into the description so unknown failures still show their
         // text.
-        16 -> DiagnosticResult(
-            platform,
+        ConnectionErrorType.UnknownError -> DiagnosticResult(
+            errorType,
             errorMessage,
             getString(Res.string.unexpectedErrorTitle),
             getString(Res.string.unexpectedErrorDescription).format(errorMessage),
@@ -246,7 +242,6 @@ object AppLogger {
             ),
             helpUrl = "https://project.example/issues",
         )
-        else -> throw NoWhenBranchMatchedException()
     }
 
     /**
