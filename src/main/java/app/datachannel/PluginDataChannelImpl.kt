@@ -53,7 +53,7 @@ class PluginDataChannelImpl(
      */
     override suspend fun send(data: ByteArray): Result<Unit> = withContext(Dispatchers.IO) {
         try {
-            when (this@PluginDataChannelImpl.config.mode) {
+            when (config.mode) {
                 DataChannelMode.Tcp -> {
                     val socket = tcpSocket
                     if (socket != null && !socket.isClosed) {
@@ -70,8 +70,8 @@ class PluginDataChannelImpl(
                         val packet = if (socket.isConnected) DatagramPacket(data, data.size) else DatagramPacket(
                             data,
                             data.size,
-                            InetAddress.getByName(this@PluginDataChannelImpl.config.remoteHost),
-                            this@PluginDataChannelImpl.config.remotePort
+                            InetAddress.getByName(config.remoteHost),
+                            config.remotePort
                         )
                         socket.send(packet)
                     }
@@ -93,19 +93,19 @@ class PluginDataChannelImpl(
 
     override suspend fun connect(host: String, port: Int): Result<Unit> = withContext(Dispatchers.IO) {
         try {
-            when (this@PluginDataChannelImpl.config.mode) {
+            when (config.mode) {
                 DataChannelMode.Tcp -> {
                     // The constructor blocks until the TCP connection is made, hence the IO
                     // dispatcher.
-                    this@PluginDataChannelImpl.tcpSocket = Socket(host, port)
-                    this@PluginDataChannelImpl.connectedState.value = true
+                    tcpSocket = Socket(host, port)
+                    connectedState.value = true
                 }
 
                 DataChannelMode.Udp -> {
-                    this@PluginDataChannelImpl.udpSocket = DatagramSocket()
+                    udpSocket = DatagramSocket()
                     // A connected datagram socket accepts only traffic from that address and port.
-                    this@PluginDataChannelImpl.udpSocket?.connect(InetAddress.getByName(host), port)
-                    this@PluginDataChannelImpl.connectedState.value = true
+                    udpSocket?.connect(InetAddress.getByName(host), port)
+                    connectedState.value = true
                 }
             }
             Result.success(Unit)
@@ -117,21 +117,21 @@ class PluginDataChannelImpl(
 
     override suspend fun bind(port: Int): Result<Unit> = withContext(Dispatchers.IO) {
         try {
-            when (this@PluginDataChannelImpl.config.mode) {
+            when (config.mode) {
                 DataChannelMode.Tcp -> {
-                    this@PluginDataChannelImpl.serverSocket = ServerSocket(port)
+                    serverSocket = ServerSocket(port)
                     // Reading localPort back gives the real port when 0 asked the system to pick
                     // one.
-                    this@PluginDataChannelImpl.boundPort = this@PluginDataChannelImpl.serverSocket!!.localPort
+                    boundPort = serverSocket!!.localPort
                     // Only listening: no accepted socket is stored, so tcpSocket stays null and
                     // TCP receive returns at once.
-                    this@PluginDataChannelImpl.connectedState.value = true
+                    connectedState.value = true
                 }
 
                 DataChannelMode.Udp -> {
-                    this@PluginDataChannelImpl.udpSocket = DatagramSocket(port)
-                    this@PluginDataChannelImpl.boundPort = this@PluginDataChannelImpl.udpSocket!!.localPort
-                    this@PluginDataChannelImpl.connectedState.value = true
+                    udpSocket = DatagramSocket(port)
+                    boundPort = udpSocket!!.localPort
+                    connectedState.value = true
                 }
             }
             Result.success(Unit)
@@ -145,14 +145,14 @@ class PluginDataChannelImpl(
         withContext(Dispatchers.IO) {
             // Cleared before closing sockets so receive loops treat the resulting exceptions as a
             // normal stop.
-            this@PluginDataChannelImpl.connectedState.value = false
+            connectedState.value = false
             tcpSocket?.close()
             tcpSocket = null
             udpSocket?.close()
             udpSocket = null
             serverSocket?.close()
             serverSocket = null
-            this@PluginDataChannelImpl.boundPort = 0
+            boundPort = 0
         }
     }
 }
