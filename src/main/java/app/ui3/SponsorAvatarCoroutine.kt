@@ -11,7 +11,7 @@ suspend fun loadSponsorAvatar(sponsor: SponsorInfo, client: HttpClient) {
         // A missing or blank avatar URL returns early with no request, so avatarState keeps its
         // previous value.
         if (avatarUrl.isBlank()) return
-        val response = client.get(sponsor.sponsor.user?.avatar.orEmpty())
+        val response = client.get(avatarUrl)
         sponsor.avatarState.value = response.bodyAsBytes().decodeToImageBitmap()
     } catch (e: Exception) {
         AppLogger.logError("Sponsors", "Failed to load avatar for ${sponsor.getDisplayName()}", e)
