@@ -513,14 +513,12 @@ private fun ParticlesVisualizer(
             val particleX = center.x + cosAngle * distance
             val particleY = center.y + sinAngle * distance
 
-            // This local value shadows the DrawScope size. center and maxRadius must be computed
-            // above, before this line.
-            val size = (3f + audioLevel * 4f * abs(sin(wavePhase * 0.02f + i))).dp.toPx()
+            val particleSize = (3f + audioLevel * 4f * abs(sin(wavePhase * 0.02f + i))).dp.toPx()
             val alpha = (0.3f + audioLevel * 0.5f).coerceIn(0f, 1f)
 
             drawCircle(
                 color = color.copy(alpha = alpha),
-                radius = size / 2,
+                radius = particleSize / 2,
                 center = Offset(particleX, particleY)
             )
             
