@@ -194,15 +194,15 @@ class DesktopLayoutColumnContent(
             AnimatedContent(
                 targetState = section,
                 transitionSpec = {
-                    val direction = targetState.ordinal > initialState.ordinal
+                    val forward = targetState.ordinal > initialState.ordinal
                     (slideInHorizontally(
                         animationSpec = tween(300, easing = EasingFunctions.easeOutExpo),
-                        initialOffsetX = { if (direction) 50 else -50 }
+                        initialOffsetX = { if (forward) 50 else -50 }
                     ) +
                             fadeIn(animationSpec = tween(250))
                     ) togetherWith (slideOutHorizontally(
                         animationSpec = tween(250, easing = EasingFunctions.easeInExpo),
-                        targetOffsetX = { if (direction) -50 else 50 }
+                        targetOffsetX = { if (forward) -50 else 50 }
                     ) +
                             fadeOut(animationSpec = tween(200)))
                 },
@@ -214,7 +214,6 @@ class DesktopLayoutColumnContent(
             // independently.
             Spacer(Modifier.height(16.dp))
 
-            val section = currentSection.value
             // Content travels twice as far as the title (100 px against 50 px) and about 50 ms
             // longer, so it visibly trails the header in the same direction.
             AnimatedContent(
