@@ -24,8 +24,8 @@ suspend fun fetchSponsors(client: HttpClient, errorState: MutableState<String?>,
         // from the response.
         while (currentPage <= totalPages) {
             val params = mapOf("page" to currentPage.toString(), "per_page" to "100")
-            val sign = createSignedRequest(userId, token, params)
-            val resp = client.post("${baseUrl("afdian_api_url", "https://afdian.com")}/api/open/query-sponsor") { contentType(ContentType.Application.Json); setBody(sign) }
+            val request = createSignedRequest(userId, token, params)
+            val resp = client.post("${baseUrl("afdian_api_url", "https://afdian.com")}/api/open/query-sponsor") { contentType(ContentType.Application.Json); setBody(request) }
             if (!resp.status.isSuccess()) { errorState.value = "HTTP ${resp.status}"; loadingState.value = false; return }
             val wrapper = resp.body<AifadianResponse>()
             val data = wrapper.data
