@@ -11,6 +11,6 @@ import org.jetbrains.compose.resources.decodeToImageBitmap
 suspend fun loadContributorAvatar(client: HttpClient, bubble: ContributorBubble) {
     try {
         val resp = client.get(bubble.contributor.avatarUrl)
-        bubble.state.value = resp.bodyAsBytes().decodeToImageBitmap()
+        bubble.avatar.value = resp.bodyAsBytes().decodeToImageBitmap()
     } catch (e: Exception) { AppLogger.logError("Contributors", "Failed to load avatar for ${bubble.contributor.login}", e) }
 }

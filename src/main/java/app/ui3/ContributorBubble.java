@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Floating animation parameters for one contributor; equality ignores the mutable state.
+ * Floating animation parameters for one contributor; equality ignores the avatar.
  */
 public final class ContributorBubble {
     public final GitHubContributor contributor;
@@ -15,7 +15,7 @@ public final class ContributorBubble {
     public final float floatSpeedX;
     public final float floatSpeedY;
     public final float size;
-    public final MutableState state;
+    public final MutableState avatar;
 
     public ContributorBubble(GitHubContributor contributor, float size, float floatPhase, float floatAmpX, float floatAmpY, float floatSpeedX, float floatSpeedY) {
         this.contributor = contributor;
@@ -27,7 +27,7 @@ public final class ContributorBubble {
         this.floatSpeedY = floatSpeedY;
         // Starts as null and is left out of equals, hashCode and toString, so changing it keeps
         // the bubble's identity.
-        this.state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.avatar = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public boolean equals(Object other) {

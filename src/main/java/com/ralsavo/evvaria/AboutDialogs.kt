@@ -182,7 +182,7 @@ fun ContributorsDialog(onDismiss: () -> Unit) {
             else -> LazyColumn(Modifier.fillMaxWidth().padding(16.dp, 80.dp, 16.dp, 16.dp)) {
                 items(contributors.value) { bubble ->
                     Row(Modifier.fillMaxWidth().clickable { uriHandler.openUri(bubble.contributor.htmlUrl) }.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Avatar(bubble.state.value as ImageBitmap?, bubble.contributor.login, 40)
+                        Avatar(bubble.avatar.value as ImageBitmap?, bubble.contributor.login, 40)
                         Spacer(Modifier.width(12.dp))
                         Text(bubble.contributor.login, style = MaterialTheme.typography.titleSmall)
                     }
