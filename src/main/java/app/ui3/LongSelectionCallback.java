@@ -29,7 +29,6 @@ public final class LongSelectionCallback implements Function1 {
             // first() is applied to items on every enabled call, even though both branches below do
             // the same thing; it throws on an empty list, and so does this call.
             long firstValue = ((Number) kotlin.collections.CollectionsKt.first(this.items)).longValue();
-            Function1 callback = this.callback;
             // Whether or not the value matches and first is set, the callback receives the same
             // value.
             if (selectedValue == firstValue && this.first) {

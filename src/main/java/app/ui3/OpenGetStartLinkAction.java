@@ -24,14 +24,12 @@ public final class OpenGetStartLinkAction implements Function0<Unit> {
     public final Unit invoke() {
         switch (this.kind) {
             case 0: {
-                String locale = this.locale;
                 // Chinese language names open the Chinese page
                 String url = StringsKt.contains(locale, "中文", false) || StringsKt.contains(locale, "简体", false) || StringsKt.contains(locale, "繁體", false) || StringsKt.contains(locale, "粤语", false) ? "https://mirrorchyan.com/zh/get-start" : "https://mirrorchyan.com/en/get-start";
                 this.uriHandler.openUri(url);
                 break;
             }
             default: {
-                String locale = this.locale;
                 String url = StringsKt.contains(locale, "中文", false) || StringsKt.contains(locale, "简体", false) || StringsKt.contains(locale, "繁體", false) || StringsKt.contains(locale, "粤语", false) ? "https://mirrorchyan.com/zh/get-start" : "https://mirrorchyan.com/en/get-start";
                 this.uriHandler.openUri(url);
                 break;
