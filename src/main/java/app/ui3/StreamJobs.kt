@@ -94,10 +94,10 @@ class ErrorWatchJob(private val viewModel: MainViewModel, continuation: Continua
     private fun errorType(error: Throwable, mode: NetworkType) = when (error) {
         is ConnectException -> if (mode == NetworkType.Usb) ConnectionErrorType.AdbReverseFailed else ConnectionErrorType.ConnectionRefused
         is UnknownHostException, is UnresolvedAddressException, is NoRouteToHostException -> ConnectionErrorType.NetworkUnreachable
+        is SerializationException -> ConnectionErrorType.HandshakeFailed
         is IllegalArgumentException -> ConnectionErrorType.PortError
         is SocketTimeoutException, is TimeoutCancellationException -> ConnectionErrorType.ConnectionTimeout
         is SecurityException -> ConnectionErrorType.PermissionDenied
-        is SerializationException -> ConnectionErrorType.HandshakeFailed
         is IllegalStateException, is UnsupportedOperationException -> ConnectionErrorType.AudioDevice
         is IOException -> ConnectionErrorType.SocketError
         else -> ConnectionErrorType.UnknownError

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.ralsavo.evvaria.AppTest
+import java.io.DataOutputStream
 import java.io.File
 import java.net.ServerSocket
 import java.nio.ByteBuffer
@@ -85,6 +86,15 @@ class StreamTest : AppTest() {
 
     @Test
     fun aRefusedConnectionShowsTheConnectionError() {
+        // A computer whose message can't be read fails the handshake.
+        ServerSocket(0).use { server ->
+            connectTo(server.localPort)
+            server.accept().use {
+                DataOutputStream(it.getOutputStream()).apply { writeInt(StreamReceiver.MAGIC); writeInt(2); write(byteArrayOf(0x2A, 5)) }
+                waitFor { shows("Handshake failed") }
+            }
+        }
+
         val closedPort = ServerSocket(0).use { it.localPort }
         connectTo(closedPort)
         waitFor { shows("Connection refused") }
