@@ -81,6 +81,7 @@ class AudioEngine {
     var sampleRate = SampleRate.Rate48000
     var channelMode = ChannelMode.Stereo
     var sampleFormat = SampleFormat.PCM_16BIT
+    var streamMode = StreamMode.Both
 
     /** The UDP socket and the computer's UDP address, both set while audio goes over UDP. */
     var udpSocket: BoundDatagramSocket? = null
@@ -102,7 +103,7 @@ class AudioEngine {
     ) = mutex.withLock {
         close()
         this.host = host; this.port = port; networkType = network
-        this.sampleRate = sampleRate; channelMode = channels; sampleFormat = format
+        this.sampleRate = sampleRate; channelMode = channels; sampleFormat = format; this.streamMode = streamMode
         error.value = null
         running = true
         state.value = ConnectionStatus.Connecting

@@ -7,8 +7,8 @@ class DelayedRestart(
 ) {
 
   /**
-   * Reset happens first, then a 500 ms pause before restarting with the stored settings, always in
-   * Both mode with handshake.
+   * Reset happens first, then a 500 ms pause before restarting with the stored settings, with
+   * handshake.
    */
   suspend fun run() {
     session.stop()
@@ -21,7 +21,7 @@ class DelayedRestart(
       sampleRate = session.sampleRate,
       channels = session.channelMode,
       format = session.sampleFormat,
-      streamMode = StreamMode.Both
+      streamMode = session.streamMode
     )
   }
 }

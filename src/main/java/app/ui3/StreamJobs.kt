@@ -118,6 +118,7 @@ class RestartWatchJob(private val viewModel: MainViewModel, continuation: Contin
                     engine.sampleRate = s.sampleRate
                     engine.channelMode = s.channelCount
                     engine.sampleFormat = s.audioFormat
+                    engine.streamMode = s.transportProtocol
                     DelayedRestart(engine).run()
                 }
             }

@@ -16,6 +16,8 @@ import java.nio.ByteOrder
 import kotlin.math.sin
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -75,6 +77,13 @@ class StreamTest : AppTest() {
         val before = samples().size
         waitFor { samples().size > before + 4800 }
         assertTrue("muted audio is silent", samples().drop(before + 1).all { it == 0f })
+
+        // Choosing TCP while streaming restarts the stream without its UDP audio socket.
+        val engine = viewModel.streamController.audioEngine
+        assertNotNull(engine.udpSocket)
+        viewModel.streamController.setTransportProtocol(StreamMode.Tcp)
+        waitFor { receiver.events.count { it == "connect" } == 2 }
+        assertNull(engine.udpSocket)
 
         rule.onNodeWithTag("mainControlButton").performClick()
         waitFor { shows("Click to start") }
