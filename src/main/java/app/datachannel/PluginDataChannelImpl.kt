@@ -49,13 +49,14 @@ class PluginDataChannelImpl(
     override fun getLocalPort(): Int = this.boundPort
 
     /**
-     * Writes are silently skipped when no open socket exists, yet still report success.
+     * Writes are silently skipped when no open socket exists, yet still report success; after a
+     * TCP bind they wait for the computer to connect.
      */
     override suspend fun send(data: ByteArray): Result<Unit> = withContext(Dispatchers.IO) {
         try {
             when (config.mode) {
                 DataChannelMode.Tcp -> {
-                    val socket = tcpSocket
+                    val socket = tcpConnection()
                     if (socket != null && !socket.isClosed) {
                         socket.getOutputStream().write(data)
                         socket.getOutputStream().flush()
@@ -123,8 +124,7 @@ class PluginDataChannelImpl(
                     // Reading localPort back gives the real port when 0 asked the system to pick
                     // one.
                     boundPort = serverSocket!!.localPort
-                    // Only listening: no accepted socket is stored, so tcpSocket stays null and
-                    // TCP receive returns at once.
+                    // The computer's connection is accepted by the first send or receive.
                     connectedState.value = true
                 }
 
@@ -140,6 +140,10 @@ class PluginDataChannelImpl(
             Result.failure(e)
         }
     }
+
+    /** The connected TCP socket; after bind, the first connection that the server accepts. */
+    @Synchronized
+    internal fun tcpConnection(): Socket? = tcpSocket ?: serverSocket?.accept()?.also { tcpSocket = it }
 
     override suspend fun close() {
         withContext(Dispatchers.IO) {

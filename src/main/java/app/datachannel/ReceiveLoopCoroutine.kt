@@ -17,7 +17,8 @@ internal suspend fun ReceiveLoopCoroutine(channel: PluginDataChannelImpl, collec
 
     when (config.mode) {
         DataChannelMode.Tcp -> {
-            val socket = channel.tcpSocket ?: return
+            // A close while waiting for the computer to connect ends the loop quietly.
+            val socket = withContext(Dispatchers.IO) { runCatching { channel.tcpConnection() }.getOrNull() } ?: return
             val input = socket.getInputStream()
             // One buffer is reused across reads, so each emission must be a copy.
             val buffer = ByteArray(config.bufferSize)

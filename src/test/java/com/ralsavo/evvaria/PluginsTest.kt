@@ -16,6 +16,7 @@ import java.io.File
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.ServerSocket
+import java.net.Socket
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.flow.first
@@ -116,6 +117,18 @@ class PluginsTest : AppTest() {
             assertEquals("ping", String(packet.data))
             host.closeChannel("hello-udp")
         }
+
+        // A TCP channel bound to a port talks to the computer that connects to it.
+        val server = host.createChannel("hello-server", DataChannelConfig())!!
+        runBlocking { server.bind(0).getOrThrow() }
+        Socket("127.0.0.1", server.getLocalPort()).use { peer ->
+            peer.soTimeout = 30_000
+            peer.getOutputStream().write("ping".toByteArray())
+            assertEquals("ping", String(runBlocking { withTimeout(30_000) { server.receive().first() } }))
+            runBlocking { server.send("pong".toByteArray()).getOrThrow() }
+            assertEquals("pong", String(peer.getInputStream().readNBytes(4)))
+        }
+        host.closeChannel("hello-server")
 
         rule.onNodeWithContentDescription("Close").performClick()
         rule.onNodeWithContentDescription("Plugins").performClick()
