@@ -24,7 +24,7 @@ public final class PageContent implements i3.e_2 {
 
   /**
    * Argument order differs from the other constructor only so the two overloads can coexist; this
-   * one selects the gradient-card layout.
+   * one selects the flat-card layout with an empty-list message, a notice card and a link button.
    */
   public PageContent(V.d0_2 busyState, V.d0_2 errorState, V.d0_2 itemsState, K0.l0_2 uriHandler, i3.a_2 onClick) {
       this.variant = 1;
@@ -36,7 +36,7 @@ public final class PageContent implements i3.e_2 {
   }
 
   /**
-   * Selects the flat-card layout with an empty-list message, a notice card and a link button.
+   * Selects the gradient-card layout.
    */
   public PageContent(K0.l0_2 uriHandler, V.d0_2 busyState, V.d0_2 errorState, V.d0_2 itemsState, i3.a_2 onClick) {
       this.variant = 0;
