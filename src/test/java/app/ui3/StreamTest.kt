@@ -99,7 +99,7 @@ class StreamTest : AppTest() {
         ServerSocket(0).use { server ->
             connectTo(server.localPort)
             server.accept().use {
-                DataOutputStream(it.getOutputStream()).apply { writeInt(StreamReceiver.MAGIC); writeInt(2); write(byteArrayOf(0x2A, 5)) }
+                StreamReceiver.writeFrame(DataOutputStream(it.getOutputStream()), byteArrayOf(0x2A, 5))
                 waitFor { shows("Handshake failed") }
             }
         }
