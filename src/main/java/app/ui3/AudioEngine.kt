@@ -123,7 +123,8 @@ class AudioEngine {
                 pluginSync?.let { messages.send(MessageWrapper(pluginSync = it)) }
                 launch { capture(messages) }
             }
-            state.value = ConnectionStatus.Streaming
+            // A failure (e.g. a first message that cannot be read) or a stop while connecting keeps its state.
+            state.compareAndSet(ConnectionStatus.Connecting, ConnectionStatus.Streaming)
             AppLogger.logInfo("AudioEngine", "Streaming to $host:$port")
         } catch (e: Exception) {
             AppLogger.logError("AudioEngine", "Failed to start the stream", e)
